@@ -1,0 +1,79 @@
+package app.background.tasks;
+
+import I.b0_2;
+
+import app.data.AppRepository;
+import app.detail.NavActions;
+import app.model.ChannelItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content for the "detail" route. It draws nothing while selectedCategory is null.
+ */
+public final class DetailScreen extends Lambda implements Function4 {
+    public final ScreenState screenState;
+
+    public final AppRepository repository;
+
+    public final h3.y_2 coroutineScope;
+
+    public final b0_2 selectedState;
+
+    public final b0_2 favoriteState;
+
+    public final t1.x_2 navController;
+
+    public DetailScreen(ScreenState screenState, AppRepository appRepository, m3.e_2 scope, b0_2 mutableState, b0_2 mutableState2, t1.x_2 navHostController) {
+        super(4);
+        this.screenState = screenState;
+        this.repository = appRepository;
+        this.coroutineScope = scope;
+        this.selectedState = mutableState;
+        this.favoriteState = mutableState2;
+        this.navController = navHostController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.g animatedScope = (n.g) obj;
+        t1.h_2 backStackEntry = (t1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        X2.j_2.f("$this$composable", animatedScope);
+        X2.j_2.f("it", backStackEntry);
+        ChannelItem channelItem = (ChannelItem) this.screenState.selectedCategory.getValue();
+        if (channelItem != null) {
+            composer.Z(-2095327775);
+            String name = channelItem.name;
+            // composer.g(name) is true when name differs from the last call. The kept state is
+            // then replaced with one starting at FALSE, so a flag loaded for one channel name is
+            // not shown for the next.
+            boolean zChanged = composer.g(name);
+            Object next = composer.P();
+            if (zChanged || next == I.l_2.a) {
+                next = I.r.K(Boolean.FALSE, I.W_2.o);
+                composer.l0(next);
+            }
+            b0_2 mutableState = (b0_2) next;
+            composer.t(false);
+            AppRepository appRepository = this.repository;
+            // This key matches the name used for the cache above. FlagLoader writes into the same
+            // mutableState that is read on the next line.
+            I.r.d(composer, new FlagLoader(appRepository, channelItem, mutableState, null), name);
+            // This can still be the FALSE reset value when DetailContent first reads it.
+            Boolean bool = (Boolean) mutableState.getValue();
+            h3.y_2 coroutineScope = this.coroutineScope;
+            b0_2 mutableState2 = this.selectedState;
+            b0_2 mutableState3 = this.favoriteState;
+            ScreenState screenState = this.screenState;
+            t1.x_2 navHostController = this.navController;
+            // FavoriteToggle captures the same mutableState as FlagLoader, so the loader and the
+            // toggle both write the flag that DetailContent receives.
+            NavActions.DetailContent(channelItem, bool, new FavoriteToggle(coroutineScope, appRepository, channelItem, mutableState), new ItemClickHandler(channelItem, coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController), new ItemOpenHandler(coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController, 1), new NavigateAction(navHostController, 8), composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.background.tasks;
+
+import I.b0_2;
+
+import app.data.AppRepository;
+import app.mapping.ChannelRepository;
+import app.model.ChannelItem;
+import app.model.PlaylistChannel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click callback for the detail screen. The clicked argument is only checked; the captured item is
+ * what gets converted and synced.
+ */
+public final class ItemClickHandler extends Lambda implements Function1 {
+    public final ChannelItem item;
+
+    public final h3.y_2 coroutineScope;
+
+    public final AppRepository repository;
+
+    public final b0_2 selectedState;
+
+    public final b0_2 favoriteState;
+
+    public final ScreenState screenState;
+
+    public final t1.x_2 navController;
+
+    public ItemClickHandler(ChannelItem channelItem, h3.y_2 coroutineScope, AppRepository appRepository, b0_2 mutableState, b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController) {
+        super(1);
+        this.item = channelItem;
+        this.coroutineScope = coroutineScope;
+        this.repository = appRepository;
+        this.selectedState = mutableState;
+        this.favoriteState = mutableState2;
+        this.screenState = screenState;
+        this.navController = navHostController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        X2.j_2.f("it", (ChannelItem) obj);
+        // The conversion runs before the launch, so ProgressSyncTask receives a PlaylistChannel
+        // rather than the ChannelItem.
+        PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(this.item);
+        h3.y_2 coroutineScope = this.coroutineScope;
+        AppRepository appRepository = this.repository;
+        b0_2 mutableState = this.selectedState;
+        b0_2 mutableState2 = this.favoriteState;
+        ProgressSyncTask task = new ProgressSyncTask(appRepository, playlistChannel, mutableState, mutableState2, this.screenState, this.navController, null);
+        // Returns Unit right after handing the task to h3.z_2.p and does not wait for the sync.
+        h3.z_2.p(coroutineScope, null, 0, task, 3);
+        return Unit.INSTANCE;
+    }
+}

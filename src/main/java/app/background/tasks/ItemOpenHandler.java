@@ -1,0 +1,61 @@
+package app.background.tasks;
+
+import content.ChannelRepository;
+import model.ContentItem;
+import model.EpisodeEntry;
+import model.PlaylistChannel;
+import repository.AppRepository;
+
+/**
+ * Opens an item through a ProgressSyncTask handed to the scope. Variant 0 takes a ContentItem, and
+ * any other value takes an EpisodeEntry.
+ */
+public final class ItemOpenHandler extends X2.k_2 implements W2.c_2 {
+    public final int variant;
+    public final h3.y_2 scope;
+    public final AppRepository navigator;
+    public final I.b0_2 selectedState;
+    public final I.b0_2 focusState;
+    public final ScreenState selection;
+    public final t1.x_2 navHost;
+
+    public ItemOpenHandler(h3.y_2 coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, int i) {
+        super(1);
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.navigator = appRepository;
+        this.selectedState = mutableState;
+        this.focusState = mutableState2;
+        this.selection = screenState;
+        this.navHost = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlaylistChannel playlistChannel;
+        ProgressSyncTask task;
+        // Both branches pass the same two states, screen state and nav host, so only the channel
+        // differs.
+        switch (this.variant) {
+            case 0:
+                ContentItem item = (ContentItem) obj;
+                X2.j_2.f("item", item);
+                playlistChannel = ChannelRepository.toPlaylistChannel(item);
+                task = new ProgressSyncTask(this.navigator, playlistChannel, this.selectedState, this.focusState, this.selection, this.navHost, null);
+                h3.z_2.p(this.scope, null, 0, task, 3);
+                return K2.l_2.a;
+            default:
+                EpisodeEntry ep = (EpisodeEntry) obj;
+                X2.j_2.f("ep", ep);
+                String title = ep.title;
+                String url = ep.url;
+                String id = ep.id;
+                // The constructor order is id, title, url. Episodes keep their own id and pass
+                // false as the last flag, where the playlist path passes true.
+                PlaylistChannel playlistChannel2 = new PlaylistChannel(id, title, url, false);
+                task = new ProgressSyncTask(this.navigator, playlistChannel2, this.selectedState, this.focusState, this.selection, this.navHost, null);
+                h3.z_2.p(this.scope, null, 0, task, 3);
+                return K2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.background.tasks;
+
+import app.model.CategoryItem;
+import app.playlist.ChannelListScreens;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves two routes. Index 0 draws "m3u_list" and any other index draws
+ * "category_detail", as registered in AppNavHost.
+ */
+public final class ListScreen extends Lambda implements Function4 {
+    public final int index;
+
+    public final ScreenState screenState;
+
+    public final t1.x_2 navController;
+
+    public ListScreen(ScreenState screenState, t1.x_2 navHostController, int i) {
+        super(4);
+        this.index = i;
+        this.screenState = screenState;
+        this.navController = navHostController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        n.g animatedScope = (n.g) obj;
+        t1.h_2 backStackEntry = (t1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        switch (i) {
+            case 0: {
+                X2.j_2.f("$this$composable", animatedScope);
+                X2.j_2.f("it", backStackEntry);
+                ScreenState screenState = this.screenState;
+                t1.x_2 navHostController = this.navController;
+                // items is read on every call. Its starting value is set in ScreenState.
+                ChannelListScreens.ChannelList((List) screenState.items.getValue(), new PlaylistEntryHandler(screenState, navHostController, 3), new NavigateAction(navHostController, 6), composer, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                X2.j_2.f("$this$composable", animatedScope);
+                X2.j_2.f("it", backStackEntry);
+                ScreenState screenState2 = this.screenState;
+                CategoryItem categoryItem = (CategoryItem) screenState2.details.getValue();
+                // details starts as null. Until it is set, this route draws nothing and still
+                // returns Unit.
+                if (categoryItem != null) {
+                    t1.x_2 navHostController2 = this.navController;
+                    H1.b_2.b(categoryItem, new CategoryClickHandler(screenState2, navHostController2, 7), new NavigateAction(navHostController2, 7), composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.background.tasks;
+
+import I.b0_2;
+
+import android.content.Context;
+
+import com.meliplus.reproductor.data.remote.Publicacion;
+import com.meliplus.reproductor.data.remote.PublicacionesChecker;
+
+/**
+ * Both kinds run the same steps, so kind does not change behaviour. Marking comes first, then
+ * viewedState is cleared to null, which ends the display that depends on a non-null value.
+ */
+public final class MarkPublicationViewed extends X2.k_2 implements W2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Publicacion publication;
+    public final b0_2 viewedState;
+
+    public MarkPublicationViewed(Context context, Publicacion publicacion, b0_2 viewedState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.publication = publicacion;
+        this.viewedState = viewedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PublicacionesChecker.INSTANCE.marcarVista(this.context, this.publication.getId());
+                this.viewedState.setValue(null);
+                return K2.l_2.a;
+            default:
+                PublicacionesChecker.INSTANCE.marcarVista(this.context, this.publication.getId());
+                this.viewedState.setValue(null);
+                return K2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.background.tasks;
+
+import model.CategoryItem;
+import model.ContentItem;
+import navigation.NavActions;
+
+/**
+ * Single-argument callback whose variant picks the target. Variants 1, 3 and 5 open a category.
+ * Every other value opens a detail, including negatives and values above 6. The browse tabs use
+ * the pairs 0/1, 2/3 and 4/5, and the detail route uses 6.
+ */
+public final class NavCallbackAdapter extends X2.h_2 implements W2.c_2 {
+    public final int variant;
+    public final ScreenState tabPage;
+    public final t1.x_2 selection;
+
+    /**
+     * The name and signature strings passed to super must follow the same odd-variant rule as
+     * invoke, or they describe a different target from the one actually called.
+     */
+    public NavCallbackAdapter(ScreenState screenState, t1.x_2 navHostController, int i) {
+        // Variants 1, 3 and 5 reference openCategory, all others openDetail.
+        super(1, X2.i_2.class, (i == 1 || i == 3 || i == 5) ? "openCategory" : "openDetail", (i == 1 || i == 3 || i == 5) ? "StreamFlixNavGraph$openCategory(Lcom/example/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/example/app/data/model/Category;)V" : "StreamFlixNavGraph$openDetail(Lcom/example/app/navigation/SelectionHolder;Landroidx/navigation/NavHostController;Lcom/example/app/data/model/ContentItem;)V", 0);
+        this.variant = i;
+        this.tabPage = screenState;
+        this.selection = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast without a type check. A CategoryItem reaching a detail variant, or
+        // a ContentItem reaching a category variant, throws ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                ContentItem contentItem = (ContentItem) obj;
+                X2.j_2.f("p0", contentItem);
+                NavActions.openDetail(this.tabPage, this.selection, contentItem);
+                return K2.l_2.a;
+            }
+            case 1: {
+                CategoryItem category = (CategoryItem) obj;
+                X2.j_2.f("p0", category);
+                NavActions.openCategory(this.tabPage, this.selection, category);
+                return K2.l_2.a;
+            }
+            case 2: {
+                ContentItem contentItem = (ContentItem) obj;
+                X2.j_2.f("p0", contentItem);
+                NavActions.openDetail(this.tabPage, this.selection, contentItem);
+                return K2.l_2.a;
+            }
+            case 3: {
+                CategoryItem category = (CategoryItem) obj;
+                X2.j_2.f("p0", category);
+                NavActions.openCategory(this.tabPage, this.selection, category);
+                return K2.l_2.a;
+            }
+            case 4: {
+                ContentItem contentItem = (ContentItem) obj;
+                X2.j_2.f("p0", contentItem);
+                NavActions.openDetail(this.tabPage, this.selection, contentItem);
+                return K2.l_2.a;
+            }
+            case 5: {
+                CategoryItem category = (CategoryItem) obj;
+                X2.j_2.f("p0", category);
+                NavActions.openCategory(this.tabPage, this.selection, category);
+                return K2.l_2.a;
+            }
+            case 6: {
+                ContentItem contentItem = (ContentItem) obj;
+                X2.j_2.f("p0", contentItem);
+                NavActions.openDetail(this.tabPage, this.selection, contentItem);
+                return K2.l_2.a;
+            }
+            default: {
+                ContentItem contentItem = (ContentItem) obj;
+                X2.j_2.f("p0", contentItem);
+                NavActions.openDetail(this.tabPage, this.selection, contentItem);
+                return K2.l_2.a;
+            }
+        }
+    }
+}

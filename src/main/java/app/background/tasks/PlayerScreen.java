@@ -1,0 +1,56 @@
+package app.background.tasks;
+
+import android.content.Context;
+
+import app.data.AppRepository;
+import app.model.PlaylistChannel;
+import app.player.PlayerContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content for the "player" route. It draws nothing while selectedMedia is null.
+ */
+public final class PlayerScreen extends Lambda implements Function4 {
+    public final ScreenState screenState;
+
+    public final h3.y_2 coroutineScope;
+
+    public final AppRepository repository;
+
+    public final Context context;
+
+    public final t1.x_2 navController;
+
+    public PlayerScreen(ScreenState screenState, m3.e_2 scope, AppRepository appRepository, Context context, t1.x_2 navHostController) {
+        super(4);
+        this.screenState = screenState;
+        this.coroutineScope = scope;
+        this.repository = appRepository;
+        this.context = context;
+        this.navController = navHostController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.g animatedScope = (n.g) obj;
+        t1.h_2 backStackEntry = (t1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        X2.j_2.f("$this$composable", animatedScope);
+        X2.j_2.f("it", backStackEntry);
+        ScreenState screenState = this.screenState;
+        PlaylistChannel playlistChannel = (PlaylistChannel) screenState.selectedMedia.getValue();
+        if (playlistChannel != null) {
+            h3.y_2 coroutineScope = this.coroutineScope;
+            t1.x_2 navHostController = this.navController;
+            // playbackPosition starts at 0L in ScreenState and is read as a Number, then passed on
+            // as a long. PlaybackAction and PlayerHandler capture the same playlistChannel that is
+            // read above.
+            PlayerContent.Player(playlistChannel, ((Number) screenState.playbackPosition.getValue()).longValue(), new PlaybackAction(coroutineScope, this.repository, playlistChannel, 4), new PlayerHandler(coroutineScope, this.context, screenState, playlistChannel, navHostController), new NavigateAction(navHostController, 9), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.background.tasks;
+
+import I.j0_2;
+
+/**
+ * Values shared between routes. Each starts out empty: null, a playback position of 0L, or
+ * L2.u_2.k for items.
+ */
+public final class ScreenState {
+
+    public final j0_2 selectedCategory;
+
+    public final j0_2 selectedMedia;
+
+    public final j0_2 playbackPosition;
+
+    public final j0_2 items;
+
+    public final j0_2 details;
+
+    public ScreenState() {
+        I.W_2 policy = I.W_2.o;
+        this.selectedCategory = I.r.K(null, policy);
+        this.selectedMedia = I.r.K(null, policy);
+        this.playbackPosition = I.r.K(0L, policy);
+        this.items = I.r.K(L2.u_2.k, policy);
+        this.details = I.r.K(null, policy);
+    }
+}

@@ -1,0 +1,13 @@
+package app.background.tasks
+
+import domain.AppRepository
+import model.ChannelItem
+import I.b0_2
+
+/** Carga un valor booleano del ítem según su id y su tipo de contenido */
+class SettingLoader(private val repository: AppRepository, private val request: ChannelItem, private val target: b0_2<Boolean?>) {
+    /**
+     * The lookup takes both the id and the content type, and the result overwrites the state.
+     */
+    suspend fun invoke() { target.value = repository.readSetting(request.id, request.contentType) }
+}

@@ -1,0 +1,64 @@
+package app.background.tasks;
+
+import I.b0_2;
+
+import app.data.AppRepository;
+import app.viewmodel.ChannelLabels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content for the "settings" route. The third argument is the composer; the fourth is converted to
+ * int but its value is not used.
+ */
+public final class SettingsScreen extends Lambda implements Function4 {
+    public final AppRepository repository;
+
+    public final h3.y_2 coroutineScope;
+
+    public final t1.x_2 navController;
+
+    public final ScreenState screenState;
+
+    public SettingsScreen(AppRepository appRepository, m3.e_2 scope, t1.x_2 navHostController, ScreenState screenState) {
+        super(4);
+        this.repository = appRepository;
+        this.coroutineScope = scope;
+        this.navController = navHostController;
+        this.screenState = screenState;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.g animatedScope = (n.g) obj;
+        t1.h_2 backStackEntry = (t1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        X2.j_2.f("$this$composable", animatedScope);
+        X2.j_2.f("it", backStackEntry);
+        composer.Z(491724001);
+        // composer.P() returns the value kept from earlier calls. A new state is created and
+        // stored with l0 only when it equals I.l_2.a, so the string passed to TopBar keeps its
+        // value between calls.
+        Object next = composer.P();
+        if (next == I.l_2.a) {
+            next = I.r.K(null, I.W_2.o);
+            composer.l0(next);
+        }
+        b0_2 mutableState = (b0_2) next;
+        composer.t(false);
+        Unit unit = Unit.INSTANCE;
+        AppRepository appRepository = this.repository;
+        // The key passed here is Unit, which never changes between calls.
+        I.r.d(composer, new StateLoader(appRepository, mutableState, null), unit);
+        h3.y_2 coroutineScope = this.coroutineScope;
+        t1.x_2 navHostController = this.navController;
+        ScreenState screenState = this.screenState;
+        // mutableState starts as null, so TopBar can receive a null string until StateLoader sets
+        // it.
+        ChannelLabels.TopBar((String) mutableState.getValue(), new DeferredAction(coroutineScope, appRepository, navHostController, 1), new NavigateAction(navHostController, 5), new TabLambda(screenState, navHostController, 1), new PlaylistEntryHandler(screenState, navHostController, 2), composer, 0);
+        return unit;
+    }
+}

@@ -1,0 +1,128 @@
+package app.background.tasks;
+
+import browse.BrowseScreenKt;
+import favorites.FavoritesScreenKt;
+import model.ContentType;
+import repository.AppRepository;
+import search.SearchKt;
+import tabs.TabKind;
+import viewmodel.BrowseViewModel;
+import viewmodel.FavoritesViewModel;
+import viewmodel.SearchViewModel;
+
+/**
+ * Tab body laid out inside the padding it receives. The ordinal of the tab state picks which
+ * screen is shown.
+ */
+public final class StreamFlixContent extends X2.k_2 implements W2.f_2 {
+    public final h3.y_2 scope;
+    public final AppRepository navigator;
+    public final I.b0_2 listState;
+    public final I.b0_2 detailState;
+    public final ScreenState selected;
+    public final t1.x_2 navHost;
+    public final I.b0_2 tabState;
+    public final BrowseViewModel browseViewModel;
+    public final SearchViewModel searchViewModel;
+    public final FavoritesViewModel favoritesViewModel;
+
+    public StreamFlixContent(h3.y_2 coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, I.b0_2 mutableState3, BrowseViewModel browseViewModel, SearchViewModel searchViewModel, FavoritesViewModel favoritesViewModel) {
+        super(3);
+        this.scope = coroutineScope;
+        this.navigator = appRepository;
+        this.listState = mutableState;
+        this.detailState = mutableState2;
+        this.selected = screenState;
+        this.navHost = navHostController;
+        this.tabState = mutableState3;
+        this.browseViewModel = browseViewModel;
+        this.searchViewModel = searchViewModel;
+        this.favoritesViewModel = favoritesViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        t.K_2 paddingValues = (t.K_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        X2.j_2.f("padding", paddingValues);
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            // Built once before the switch and shared by all three browse tabs, so each browse tab
+            // opens items the same way.
+            ItemOpenHandler itemOpenHandler = new ItemOpenHandler(this.scope, this.navigator, this.listState, this.detailState, this.selected, this.navHost, 0);
+            Q.a_2 composableLambda = Q.f_2.b(composer, -327688222, new TabLambda(this.tabState, this.navHost, 0));
+            U.o_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.g(U.l_2.b, paddingValues).j(androidx.compose.foundation.layout.c_2.b);
+            // Inlined box layout hosting the screen of the selected tab.
+            composer.Z(733328855);
+            n0.H_2 measurePolicyRememberBoxMeasurePolicy = t.n_2.c(U.b_2.k, false, composer);
+            composer.Z(-1323940314);
+            int i = composer.P;
+            I.n0_2 iCurrentCompositionLocalMap = composer.p();
+            p0.n_2 function0 = p0.i_2.b;
+            Q.a_2 measureBlock = n0.W_2.i(modifierFillMaxSize);
+            if (!(composer.a instanceof I.d_2)) {
+                I.r.F();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(function0);
+            } else {
+                composer.o0();
+            }
+            I.r.R(composer, p0.i_2.e, measurePolicyRememberBoxMeasurePolicy);
+            I.r.R(composer, p0.i_2.d, iCurrentCompositionLocalMap);
+            p0.h_2 function2 = p0.i_2.f;
+            if (composer.O || !X2.j_2.a(composer.P(), i)) {
+                i0.a_2.i(i, composer, i, function2);
+            }
+            i0.a_2.j(0, measureBlock, new I.C0_2(composer), composer, 2058660585);
+            // Depends on the TabKind constant order: 0 is all content, 1 is MOVIE, 2 is SERIES, 3
+            // is search and 4 is favorites. Reordering the enum moves screens between tabs, and
+            // any other ordinal shows nothing.
+            switch (((TabKind) this.tabState.getValue()).ordinal()) {
+                case 0:
+                    // Each branch places its screen between a Z call with a key of its own and
+                    // t(false). A new tab needs its own key and the closing call.
+                    composer.Z(507776866);
+                    // The browse tabs differ only in content type (null, MOVIE, SERIES) and
+                    // adapter pair (0/1, 2/3, 4/5). The even variant opens details and the odd one
+                    // opens categories.
+                    BrowseScreenKt.BrowseScreen(this.browseViewModel, null, new NavCallbackAdapter(this.selected, this.navHost, 0), itemOpenHandler, composableLambda, new NavCallbackAdapter(this.selected, this.navHost, 1), composer, 24632);
+                    composer.t(false);
+                    break;
+                case 1:
+                    composer.Z(507782767);
+                    BrowseScreenKt.BrowseScreen(this.browseViewModel, ContentType.MOVIE, new NavCallbackAdapter(this.selected, this.navHost, 2), itemOpenHandler, composableLambda, new NavCallbackAdapter(this.selected, this.navHost, 3), composer, 24632);
+                    composer.t(false);
+                    break;
+                case 2:
+                    composer.Z(507789072);
+                    BrowseScreenKt.BrowseScreen(this.browseViewModel, ContentType.SERIES, new NavCallbackAdapter(this.selected, this.navHost, 4), itemOpenHandler, composableLambda, new NavCallbackAdapter(this.selected, this.navHost, 5), composer, 24632);
+                    composer.t(false);
+                    break;
+                case 3:
+                    composer.Z(-1438213890);
+                    // Search results are converted to channels through variant 0, while favorites
+                    // pass channels directly through variant 1.
+                    SearchKt.SearchScreen(this.searchViewModel, composableLambda, new PlaylistEntryHandler(this.selected, this.navHost, 0), composer, 56);
+                    composer.t(false);
+                    break;
+                case 4:
+                    composer.Z(-1438029843);
+                    FavoritesScreenKt.FavoritesScreen(this.favoritesViewModel, new PlaylistEntryHandler(this.selected, this.navHost, 1), composableLambda, composer, 392);
+                    composer.t(false);
+                    break;
+                default:
+                    composer.Z(-1437885011);
+                    composer.t(false);
+                    break;
+            }
+            i0.a_2.l(composer, false, true, false, false);
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.background.tasks;
+
+import H2.PlaylistLoader;
+import H2.ChannelLabels;
+
+import I.b0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Action with no arguments, selected by kind. The five slots are cast differently in each case, so
+ * every constructor fixes which value lands in which slot.
+ */
+public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public UpdateActionHandler(b0_2 first, b0_2 second, b0_2 third, b0_2 fourth, b0_2 fifth) {
+        super(0);
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * playlistChannel goes into third and screenState into fourth, which is the order case 1
+     * reads.
+     */
+    public UpdateActionHandler(h3.y_2 scope, Context context, ScreenState screenState, C2.PlaylistChannel playlistChannel, t1.x_2 navController) {
+        super(0);
+        this.kind = 1;
+        this.first = scope;
+        this.second = context;
+        this.fourth = screenState;
+        this.third = playlistChannel;
+        this.fifth = navController;
+    }
+
+    /**
+     * Argument order is third, first, second, fourth, fifth, kind.
+     */
+    public UpdateActionHandler(Object third, Object first, Object second, Object fourth, Object fifth, int kind) {
+        super(0);
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The scope is stored in third and the callback in fourth, because case 5 reads them from
+     * there.
+     */
+    public UpdateActionHandler(m3.e_2 scope, W2.c_2 callback, b0_2 first, b0_2 second, b0_2 fifth) {
+        super(0);
+        this.kind = 5;
+        this.third = scope;
+        this.fourth = callback;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke() {
+        K2.l_2 unit = K2.l_2.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        Object fifth = this.fifth;
+        switch (this.kind) {
+            case 0:
+                // The value is read from first before second is cleared and navigation runs.
+                long value = ((Number) ((b0_2) first).getValue()).longValue();
+                ((b0_2) second).setValue(null);
+                C2.PlaylistChannel playlistChannel = (C2.PlaylistChannel) third;
+                Q1.NavActions.navigate((ScreenState) fourth, (t1.x_2) fifth, playlistChannel, value);
+                break;
+            case 1:
+                h3.z_2.p((h3.y_2) first, null, 0, new NextEpisodeFinder((Context) second, (ScreenState) fourth, (C2.PlaylistChannel) third, (t1.x_2) fifth, null), 3);
+                break;
+            case 2:
+                // The flag is set and the previous value cleared before the work is passed to
+                // h3.z_2.p, so both changes are visible at once. Case 4 does the same.
+                Boolean bool = Boolean.TRUE;
+                ((b0_2) first).setValue(bool);
+                ((b0_2) second).setValue(null);
+                h3.z_2.p((h3.y_2) third, null, 0, new H2.fetchPlaylistAndNavigate((ResultHandler) ((W2.c_2) fourth), (NavigationAction) ((W2.a_2) fifth), (b0_2) first, (b0_2) second, null), 3);
+                return unit;
+            case 3:
+                // Resets the four states, with "change" written into fourth, before
+                // ChannelLabels.update runs on fifth.
+                List labels = ChannelLabels.LABELS;
+                ((b0_2) first).setValue(null);
+                ((b0_2) second).setValue("");
+                ((b0_2) third).setValue("");
+                ((b0_2) fourth).setValue("change");
+                ChannelLabels.update((b0_2) fifth, true);
+                return unit;
+            case 4:
+                List labels2 = ChannelLabels.LABELS;
+                Boolean bool2 = Boolean.TRUE;
+                ((b0_2) first).setValue(bool2);
+                ((b0_2) second).setValue(null);
+                h3.z_2.p((h3.y_2) third, null, 0, new H2.RefreshTask((b0_2) first, (b0_2) second, (Context) fourth, (b0_2) fifth, null), 3);
+                return unit;
+            case 5:
+                h3.z_2.p((h3.y_2) third, null, 0, new PlaylistLoader((W2.c_2) fourth, (b0_2) first, (b0_2) second, (b0_2) fifth, null), 3);
+                break;
+            default:
+                ((N0.t_2) third).j((W2.a_2) first, (N0.x_2) second, (String) fourth, (J0.l_2) fifth);
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,76 @@
+package app.background.tasks;
+
+import G.H1_2;
+
+import app.viewmodel.ChannelLabels;
+
+import I.X0_2;
+import I.b0_2;
+
+import java.util.List;
+
+/**
+ * TextButton content. Mode 0 labels the update dialog button and mode 1 a check-for-updates
+ * button. The second state is a String in mode 0 and a Boolean in mode 1.
+ */
+public final class UpdateButtonLabelLambda extends X2.k_2 implements W2.f_2 {
+    public final int mode;
+    public final b0_2 downloading;
+    public final b0_2 updateUrl;
+
+    /**
+     * The arguments go to downloading and updateUrl in that order. Each getValue cast needs a
+     * value of the mode's type, and a null Boolean would throw on unboxing.
+     */
+    public UpdateButtonLabelLambda(b0_2 loading, b0_2 errorState, int mode) {
+        super(3);
+        this.mode = mode;
+        this.downloading = loading;
+        this.updateUrl = errorState;
+    }
+
+    @Override
+    public final Object b(Object rowScopeArg, Object composerArg, Object changedArg) {
+        String label;
+        K2.l_2 unit = K2.l_2.a;
+        X0_2 secondState = this.updateUrl;
+        X0_2 downloadingState = this.downloading;
+        switch (this.mode) {
+            case 0:
+                t.S_2 rowScope = (t.S_2) rowScopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                X2.j_2.f("$this$TextButton", rowScope);
+                // The text is drawn unless the changed flags masked with 81 equal 16 and
+                // composer.G() holds. In that case only U() is called.
+                if ((intValue & 81) != 16 || !composer.G()) {
+                    // Downloading takes priority. Next, a non-null second state gives "Cerrar",
+                    // which matches the close branch of UpdateActionLambda mode 0.
+                    H1_2.b(((Boolean) downloadingState.getValue()).booleanValue() ? "Descargando…" : ((String) secondState.getValue()) != null ? "Cerrar" : "Actualizar ahora", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                t.S_2 rowScope2 = (t.S_2) rowScopeArg;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                X2.j_2.f("$this$TextButton", rowScope2);
+                if ((intValue2 & 81) != 16 || !composer2.G()) {
+                    List list = ChannelLabels.labels;
+                    boolean booleanValue = ((Boolean) downloadingState.getValue()).booleanValue();
+                    if (booleanValue) {
+                        label = "Descargando actualización...";
+                    } else {
+                        // In this mode the second state is a Boolean, so "Buscando..." shows only
+                        // when it is true and no download is running.
+                        label = ((Boolean) secondState.getValue()).booleanValue() ? "Buscando..." : "Buscar actualizaciones";
+                    }
+                    H1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+        }
+    }
+}

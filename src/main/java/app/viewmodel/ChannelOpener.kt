@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import androidx.compose.runtime.MutableState
+import app.model.PlaylistChannel
+import com.meliplus.reproductor.data.remote.CanalSugeridoDto
+
+class ChannelOpener(
+    private val repository: SuspendIntQuery,
+    private val dto: CanalSugeridoDto,
+    private val onOpen: (PlaylistChannel) -> Unit,
+    private val openingState: MutableState<Any?>,
+    private val errorMessage: MutableState<String?>
+) {
+    suspend fun open() {
+        val channelDb = repository(dto.id)
+        // Cleared after the lookup returns and before either outcome, so the opening state ends
+        // whether or not the channel exists.
+        openingState.value = null
+        if (channelDb != null) {
+            onOpen(ChannelRepository.toPlaylistChannel(channelDb))
+        } else {
+            errorMessage.value = "No se pudo abrir ese canal ahora mismo."
+        }
+    }
+}
