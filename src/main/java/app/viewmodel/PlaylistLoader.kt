@@ -3,14 +3,15 @@ package app.viewmodel
 import androidx.compose.runtime.MutableState
 import app.model.ChannelItem
 import com.meliplus.reproductor.data.remote.M3uFetcher
+import com.meliplus.reproductor.data.remote.parseChannels
 
 class PlaylistLoader(
-    private val onLoaded: (List<ChannelItem>) -> Unit,
+    private val onLoaded: (List<ChannelItem>) -> Any?,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val url: MutableState<String>
-) {
-    suspend fun load() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         loading.value = true
         error.value = null
         // The URL is trimmed so whitespace pasted around it never reaches the fetch.

@@ -26,7 +26,7 @@ class ActionLambda(
      * This is kind 2: the flag goes in state, the view holder in target, and the confirm action in
      * scope.
      */
-    constructor(onConfirm: PlayerBackAction, state: b0_2<Boolean>, playerView: b0_2<PlayerView?>) : this(state, playerView, onConfirm, 2)
+    constructor(onConfirm: NavigationAction, state: b0_2<Boolean>, playerView: b0_2<PlayerView?>) : this(state, playerView, onConfirm, 2)
 
     constructor(composer: I.p_2, owner: J.a_2, scope: D0_2, ignored: a0_2) : this(composer, owner, scope, 3)
 
@@ -54,7 +54,7 @@ class ActionLambda(
                     pressedOnce.value = true
                     Toast.makeText(appContext, "Presiona Atrás de nuevo para salir", Toast.LENGTH_SHORT).show()
                     // BackPressReset is launched in scope with the flag.
-                    h3.z_2.p(scope as h3.y_2, null, 0, BackPressReset(pressedOnce, null), 3)
+                    h3.z_2.p(scope as h3.y_2, null, 0, BackPressReset(pressedOnce), 3)
                 }
                 return Unit
             }

@@ -32,7 +32,7 @@ public final class ComposableBlock extends X2.k_2 implements W2.e_2 {
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.G()) {
                     ScreenState screenState = (ScreenState) this.fourth;
                     t1.x_2 navController = (t1.x_2) this.fifth;
-                    C2.PlaylistChannel playlistChannel = (C2.PlaylistChannel) this.first;
+                    app.model.PlaylistChannel playlistChannel = (app.model.PlaylistChannel) this.first;
                     b0_2 positionState = (b0_2) this.second;
                     b0_2 pendingState = (b0_2) this.third;
                     // Through the handler's constructor order, playlistChannel lands in third,

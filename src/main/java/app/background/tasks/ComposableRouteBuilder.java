@@ -2,7 +2,7 @@ package app.background.tasks;
 
 import android.content.Context;
 import effects.LifecycleObserverEffect;
-import repository.AppRepository;
+import app.data.AppRepository;
 import viewmodel.BrowseViewModel;
 import viewmodel.FavoritesViewModel;
 import viewmodel.SearchViewModel;
@@ -105,7 +105,7 @@ public final class ComposableRouteBuilder extends X2.k_2 implements W2.g {
         // three view models.
         I.r.c(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, browseViewModel, searchViewModel, favoritesViewModel, 1), composer);
         K2.l_2 unit = K2.l_2.a;
-        I.r.d(composer, new ViewModelsLoadEffect(browseViewModel, searchViewModel, favoritesViewModel, null), unit);
+        I.r.d(composer, new ViewModelsLoadEffect(browseViewModel, searchViewModel, favoritesViewModel), unit);
         t1.x_2 navHostController2 = this.navHost;
         Q.a_2 composableLambda3 = Q.f_2.b(composer, 1721210344, new UpdateScreenContent(navHostController2, this.scope, this.navigator, 3));
         h3.y_2 coroutineScope2 = this.scope;

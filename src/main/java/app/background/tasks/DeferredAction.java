@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import repository.AppRepository;
+import app.data.AppRepository;
 
 /**
  * Starts one of two deferred tasks on the held scope. Variant 0 picks the primary task, and every
@@ -26,11 +26,11 @@ public final class DeferredAction extends X2.k_2 implements W2.a_2 {
         // scope.
         switch (this.variant) {
             case 0:
-                PrimaryDeferredTask task = new PrimaryDeferredTask(this.navigator, this.navHost, null);
+                PrimaryDeferredTask task = new PrimaryDeferredTask(this.navigator, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
                 return K2.l_2.a;
             default:
-                AlternateDeferredTask alternateTask = new AlternateDeferredTask(this.navigator, this.navHost, null);
+                AlternateDeferredTask alternateTask = new AlternateDeferredTask(this.navigator, this.navHost);
                 h3.z_2.p(this.scope, null, 0, alternateTask, 3);
                 return K2.l_2.a;
         }

@@ -62,7 +62,7 @@ public final class DetailScreen extends Lambda implements Function4 {
             AppRepository appRepository = this.repository;
             // This key matches the name used for the cache above. FlagLoader writes into the same
             // mutableState that is read on the next line.
-            I.r.d(composer, new FlagLoader(appRepository, channelItem, mutableState, null), name);
+            I.r.d(composer, new FlagLoader(appRepository, channelItem, mutableState), name);
             // This can still be the FALSE reset value when DetailContent first reads it.
             Boolean bool = (Boolean) mutableState.getValue();
             h3.y_2 coroutineScope = this.coroutineScope;
@@ -72,7 +72,7 @@ public final class DetailScreen extends Lambda implements Function4 {
             t1.x_2 navHostController = this.navController;
             // FavoriteToggle captures the same mutableState as FlagLoader, so the loader and the
             // toggle both write the flag that DetailContent receives.
-            NavActions.DetailContent(channelItem, bool, new FavoriteToggle(coroutineScope, appRepository, channelItem, mutableState), new ItemClickHandler(channelItem, coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController), new ItemOpenHandler(coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController, 1), new NavigateAction(navHostController, 8), composer, 8);
+            NavActions.DetailContent(channelItem, bool, new FavoriteToggle(coroutineScope, appRepository, channelItem, mutableState), new ItemClickHandler(channelItem, coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController), new ItemOpenHandler(coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController, 1), new NavigationAction(navHostController, 8), composer, 8);
         }
         return Unit.INSTANCE;
     }

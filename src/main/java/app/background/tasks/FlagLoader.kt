@@ -1,13 +1,13 @@
 package app.background.tasks
 
-import domain.AppRepository
-import model.ChannelItem
+import app.data.AppRepository
+import app.model.ChannelItem
 import I.b0_2
 
 /** Carga si el ítem está marcado y lo publica en el estado */
-class FlagLoader(private val repository: AppRepository, private val request: ChannelItem, private val target: b0_2<Boolean?>) {
+class FlagLoader(private val repository: AppRepository, private val request: ChannelItem, private val target: b0_2<Boolean?>) : suspend () -> Unit {
     /**
      * Replaces the state value with the repository's answer for this item's id.
      */
-    suspend fun invoke() { target.value = repository.isFlagged(request.id) }
+    override suspend fun invoke() { target.value = repository.isFlagged(request.id) }
 }

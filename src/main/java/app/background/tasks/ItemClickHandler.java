@@ -51,7 +51,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         AppRepository appRepository = this.repository;
         b0_2 mutableState = this.selectedState;
         b0_2 mutableState2 = this.favoriteState;
-        ProgressSyncTask task = new ProgressSyncTask(appRepository, playlistChannel, mutableState, mutableState2, this.screenState, this.navController, null);
+        ProgressSyncTask task = new ProgressSyncTask(appRepository, playlistChannel, mutableState, mutableState2, this.screenState, this.navController);
         // Returns Unit right after handing the task to h3.z_2.p and does not wait for the sync.
         h3.z_2.p(coroutineScope, null, 0, task, 3);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.background.tasks;
 
-import content.ChannelRepository;
-import model.ContentItem;
-import model.EpisodeEntry;
-import model.PlaylistChannel;
-import repository.AppRepository;
+import app.data.AppRepository;
+import app.mapping.ChannelRepository;
+import app.model.ChannelItem;
+import app.model.EpisodeEntry;
+import app.model.PlaylistChannel;
 
 /**
  * Opens an item through a ProgressSyncTask handed to the scope. Variant 0 takes a ContentItem, and
@@ -38,10 +38,10 @@ public final class ItemOpenHandler extends X2.k_2 implements W2.c_2 {
         // differs.
         switch (this.variant) {
             case 0:
-                ContentItem item = (ContentItem) obj;
+                ChannelItem item = (ChannelItem) obj;
                 X2.j_2.f("item", item);
                 playlistChannel = ChannelRepository.toPlaylistChannel(item);
-                task = new ProgressSyncTask(this.navigator, playlistChannel, this.selectedState, this.focusState, this.selection, this.navHost, null);
+                task = new ProgressSyncTask(this.navigator, playlistChannel, this.selectedState, this.focusState, this.selection, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
                 return K2.l_2.a;
             default:
@@ -53,7 +53,7 @@ public final class ItemOpenHandler extends X2.k_2 implements W2.c_2 {
                 // The constructor order is id, title, url. Episodes keep their own id and pass
                 // false as the last flag, where the playlist path passes true.
                 PlaylistChannel playlistChannel2 = new PlaylistChannel(id, title, url, false);
-                task = new ProgressSyncTask(this.navigator, playlistChannel2, this.selectedState, this.focusState, this.selection, this.navHost, null);
+                task = new ProgressSyncTask(this.navigator, playlistChannel2, this.selectedState, this.focusState, this.selection, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
                 return K2.l_2.a;
         }

@@ -41,7 +41,7 @@ public final class ListScreen extends Lambda implements Function4 {
                 ScreenState screenState = this.screenState;
                 t1.x_2 navHostController = this.navController;
                 // items is read on every call. Its starting value is set in ScreenState.
-                ChannelListScreens.ChannelList((List) screenState.items.getValue(), new PlaylistEntryHandler(screenState, navHostController, 3), new NavigateAction(navHostController, 6), composer, 8);
+                ChannelListScreens.ChannelList((List) screenState.items.getValue(), new PlaylistEntryHandler(screenState, navHostController, 3), new NavigationAction(navHostController, 6), composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ListScreen extends Lambda implements Function4 {
                 // returns Unit.
                 if (categoryItem != null) {
                     t1.x_2 navHostController2 = this.navController;
-                    H1.b_2.b(categoryItem, new CategoryClickHandler(screenState2, navHostController2, 7), new NavigateAction(navHostController2, 7), composer, 8);
+                    H1.b_2.b(categoryItem, new NavCallbackAdapter(screenState2, navHostController2, 7), new NavigationAction(navHostController2, 7), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

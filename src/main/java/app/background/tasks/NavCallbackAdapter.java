@@ -1,8 +1,8 @@
 package app.background.tasks;
 
-import model.CategoryItem;
-import model.ContentItem;
-import navigation.NavActions;
+import app.detail.NavActions;
+import app.model.CategoryItem;
+import app.model.ChannelItem;
 
 /**
  * Single-argument callback whose variant picks the target. Variants 1, 3 and 5 open a category.
@@ -32,7 +32,7 @@ public final class NavCallbackAdapter extends X2.h_2 implements W2.c_2 {
         // a ContentItem reaching a category variant, throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                ContentItem contentItem = (ContentItem) obj;
+                ChannelItem contentItem = (ChannelItem) obj;
                 X2.j_2.f("p0", contentItem);
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
                 return K2.l_2.a;
@@ -44,7 +44,7 @@ public final class NavCallbackAdapter extends X2.h_2 implements W2.c_2 {
                 return K2.l_2.a;
             }
             case 2: {
-                ContentItem contentItem = (ContentItem) obj;
+                ChannelItem contentItem = (ChannelItem) obj;
                 X2.j_2.f("p0", contentItem);
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
                 return K2.l_2.a;
@@ -56,7 +56,7 @@ public final class NavCallbackAdapter extends X2.h_2 implements W2.c_2 {
                 return K2.l_2.a;
             }
             case 4: {
-                ContentItem contentItem = (ContentItem) obj;
+                ChannelItem contentItem = (ChannelItem) obj;
                 X2.j_2.f("p0", contentItem);
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
                 return K2.l_2.a;
@@ -68,13 +68,13 @@ public final class NavCallbackAdapter extends X2.h_2 implements W2.c_2 {
                 return K2.l_2.a;
             }
             case 6: {
-                ContentItem contentItem = (ContentItem) obj;
+                ChannelItem contentItem = (ChannelItem) obj;
                 X2.j_2.f("p0", contentItem);
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
                 return K2.l_2.a;
             }
             default: {
-                ContentItem contentItem = (ContentItem) obj;
+                ChannelItem contentItem = (ChannelItem) obj;
                 X2.j_2.f("p0", contentItem);
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
                 return K2.l_2.a;

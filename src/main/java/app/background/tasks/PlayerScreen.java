@@ -49,7 +49,7 @@ public final class PlayerScreen extends Lambda implements Function4 {
             // playbackPosition starts at 0L in ScreenState and is read as a Number, then passed on
             // as a long. PlaybackAction and PlayerHandler capture the same playlistChannel that is
             // read above.
-            PlayerContent.Player(playlistChannel, ((Number) screenState.playbackPosition.getValue()).longValue(), new PlaybackAction(coroutineScope, this.repository, playlistChannel, 4), new PlayerHandler(coroutineScope, this.context, screenState, playlistChannel, navHostController), new NavigateAction(navHostController, 9), composer, 0);
+            PlayerContent.Player(playlistChannel, ((Number) screenState.playbackPosition.getValue()).longValue(), new UpdateScreenContent(coroutineScope, this.repository, playlistChannel, 4), new UpdateActionHandler(coroutineScope, this.context, screenState, playlistChannel, navHostController), new NavigationAction(navHostController, 9), composer, 0);
         }
         return Unit.INSTANCE;
     }

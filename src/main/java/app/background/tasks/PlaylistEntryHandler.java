@@ -1,11 +1,10 @@
 package app.background.tasks;
 
-import content.ChannelRepository;
+import app.detail.NavActions;
+import app.mapping.ChannelRepository;
+import app.model.ChannelItem;
+import app.model.PlaylistChannel;
 import java.util.List;
-import model.ContentItem;
-import model.PlaylistChannel;
-import model.PlaylistEntry;
-import navigation.NavActions;
 
 /**
  * Variant 0 converts a ContentItem into a channel. Variant 1 takes a PlaylistChannel as it is.
@@ -27,7 +26,7 @@ public final class PlaylistEntryHandler extends X2.k_2 implements W2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ContentItem item = (ContentItem) obj;
+                ChannelItem item = (ChannelItem) obj;
                 X2.j_2.f("channel", item);
                 PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(item);
                 NavActions.openChannel(this.selection, this.navHost, playlistChannel);
@@ -46,7 +45,7 @@ public final class PlaylistEntryHandler extends X2.k_2 implements W2.c_2 {
                 t1.x_2.j(this.navHost, "m3u_list", null, 6);
                 return K2.l_2.a;
             default:
-                PlaylistEntry entry = (PlaylistEntry) obj;
+                ChannelItem entry = (ChannelItem) obj;
                 // Two URLs with equal hash codes get the same id. The hash can also be negative.
                 X2.j_2.f("entry", entry);
                 // The channel id is derived from the entry URL's hash code.

@@ -1,9 +1,9 @@
 package app.background.tasks
 
-import model.PlaylistChannel
-import domain.AppRepository
+import app.model.PlaylistChannel
+import app.data.AppRepository
 import I.b0_2
-import navigation.NavActions
+import app.detail.NavActions
 import t1.x_2
 
 /** Consulta el progreso guardado; si quedó a medias lo publica en el estado, si no abre el reproductor */
@@ -14,8 +14,8 @@ class ProgressSyncTask(
         private val requestState: b0_2<PlaylistChannel?>,
         private val viewModel: ScreenState,
         private val navigator: x_2
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val saved = repository.getProgress(request.contentId)
         val watched = saved?.watchedMillis ?: 0L
         val duration = saved?.durationMillis ?: 0L

@@ -1,9 +1,9 @@
 package app.background.tasks;
 
-import content.ChannelRepository;
+import app.data.AppRepository;
+import app.mapping.ChannelRepository;
+import app.model.CategoryItem;
 import java.util.List;
-import model.CategoryItem;
-import repository.AppRepository;
 import viewmodel.DetailViewModel;
 
 /**

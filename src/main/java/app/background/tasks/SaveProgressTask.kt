@@ -1,8 +1,8 @@
 package app.background.tasks
 
 import data.WatchProgressRecord
-import model.PlaylistChannel
-import domain.AppRepository
+import app.model.PlaylistChannel
+import app.data.AppRepository
 
 /** Guarda o limpia el progreso de reproducción según se alcance el ~95 % */
 class SaveProgressTask(
@@ -10,8 +10,8 @@ class SaveProgressTask(
         private val request: PlaylistChannel,
         private val watchedMillis: Long,
         private val durationMillis: Long
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val contentId = request.contentId
         val now = System.currentTimeMillis()
         // At 95 % or more of a known duration the entry is deleted instead of stored. For example,

@@ -52,13 +52,13 @@ public final class SettingsScreen extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         AppRepository appRepository = this.repository;
         // The key passed here is Unit, which never changes between calls.
-        I.r.d(composer, new StateLoader(appRepository, mutableState, null), unit);
+        I.r.d(composer, new StateLoader(appRepository, mutableState), unit);
         h3.y_2 coroutineScope = this.coroutineScope;
         t1.x_2 navHostController = this.navController;
         ScreenState screenState = this.screenState;
         // mutableState starts as null, so TopBar can receive a null string until StateLoader sets
         // it.
-        ChannelLabels.TopBar((String) mutableState.getValue(), new DeferredAction(coroutineScope, appRepository, navHostController, 1), new NavigateAction(navHostController, 5), new TabLambda(screenState, navHostController, 1), new PlaylistEntryHandler(screenState, navHostController, 2), composer, 0);
+        ChannelLabels.TopBar((String) mutableState.getValue(), new DeferredAction(coroutineScope, appRepository, navHostController, 1), new NavigationAction(navHostController, 5), new TabLambda(screenState, navHostController, 1), new PlaylistEntryHandler(screenState, navHostController, 2), composer, 0);
         return unit;
     }
 }

@@ -2,8 +2,8 @@ package app.background.tasks;
 
 import browse.BrowseScreenKt;
 import favorites.FavoritesScreenKt;
-import model.ContentType;
-import repository.AppRepository;
+import app.data.AppRepository;
+import app.model.ContentType;
 import search.SearchKt;
 import tabs.TabKind;
 import viewmodel.BrowseViewModel;

@@ -1,7 +1,7 @@
 package app.background.tasks;
 
-import H2.PlaylistLoader;
-import H2.ChannelLabels;
+import app.viewmodel.PlaylistLoader;
+import app.viewmodel.ChannelLabels;
 
 import I.b0_2;
 
@@ -35,7 +35,7 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
      * playlistChannel goes into third and screenState into fourth, which is the order case 1
      * reads.
      */
-    public UpdateActionHandler(h3.y_2 scope, Context context, ScreenState screenState, C2.PlaylistChannel playlistChannel, t1.x_2 navController) {
+    public UpdateActionHandler(h3.y_2 scope, Context context, ScreenState screenState, app.model.PlaylistChannel playlistChannel, t1.x_2 navController) {
         super(0);
         this.kind = 1;
         this.first = scope;
@@ -85,11 +85,11 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
                 // The value is read from first before second is cleared and navigation runs.
                 long value = ((Number) ((b0_2) first).getValue()).longValue();
                 ((b0_2) second).setValue(null);
-                C2.PlaylistChannel playlistChannel = (C2.PlaylistChannel) third;
-                Q1.NavActions.navigate((ScreenState) fourth, (t1.x_2) fifth, playlistChannel, value);
+                app.model.PlaylistChannel playlistChannel = (app.model.PlaylistChannel) third;
+                app.detail.NavActions.navigate((ScreenState) fourth, (t1.x_2) fifth, playlistChannel, value);
                 break;
             case 1:
-                h3.z_2.p((h3.y_2) first, null, 0, new NextEpisodeFinder((Context) second, (ScreenState) fourth, (C2.PlaylistChannel) third, (t1.x_2) fifth, null), 3);
+                h3.z_2.p((h3.y_2) first, null, 0, new NextEpisodeFinder((Context) second, (ScreenState) fourth, (app.model.PlaylistChannel) third, (t1.x_2) fifth), 3);
                 break;
             case 2:
                 // The flag is set and the previous value cleared before the work is passed to
@@ -97,7 +97,7 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
                 Boolean bool = Boolean.TRUE;
                 ((b0_2) first).setValue(bool);
                 ((b0_2) second).setValue(null);
-                h3.z_2.p((h3.y_2) third, null, 0, new H2.fetchPlaylistAndNavigate((ResultHandler) ((W2.c_2) fourth), (NavigationAction) ((W2.a_2) fifth), (b0_2) first, (b0_2) second, null), 3);
+                h3.z_2.p((h3.y_2) third, null, 0, new H2.fetchPlaylistAndNavigate((PlaylistEntryHandler) ((W2.c_2) fourth), (NavigationAction) ((W2.a_2) fifth), (b0_2) first, (b0_2) second), 3);
                 return unit;
             case 3:
                 // Resets the four states, with "change" written into fourth, before
@@ -114,10 +114,10 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
                 Boolean bool2 = Boolean.TRUE;
                 ((b0_2) first).setValue(bool2);
                 ((b0_2) second).setValue(null);
-                h3.z_2.p((h3.y_2) third, null, 0, new H2.RefreshTask((b0_2) first, (b0_2) second, (Context) fourth, (b0_2) fifth, null), 3);
+                h3.z_2.p((h3.y_2) third, null, 0, new H2.RefreshTask((b0_2) first, (b0_2) second, (Context) fourth, (b0_2) fifth), 3);
                 return unit;
             case 5:
-                h3.z_2.p((h3.y_2) third, null, 0, new PlaylistLoader((W2.c_2) fourth, (b0_2) first, (b0_2) second, (b0_2) fifth, null), 3);
+                h3.z_2.p((h3.y_2) third, null, 0, new PlaylistLoader((W2.c_2) fourth, (b0_2) first, (b0_2) second, (b0_2) fifth), 3);
                 break;
             default:
                 ((N0.t_2) third).j((W2.a_2) first, (N0.x_2) second, (String) fourth, (J0.l_2) fifth);

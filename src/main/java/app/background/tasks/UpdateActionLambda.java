@@ -63,7 +63,7 @@ public final class UpdateActionLambda extends X2.k_2 implements W2.a_2 {
                     String download_android = ((UpdateInfo) payloadValue).getDownload_android();
                     if (download_android != null) {
                         ((b0_2) loadingValue).setValue(Boolean.TRUE);
-                        ApkDownloadTask apkDownloadTask = new ApkDownloadTask((Context) contextValue, download_android, (b0_2) loadingValue, (b0_2) downloadingValue, null);
+                        ApkDownloadTask apkDownloadTask = new ApkDownloadTask((Context) contextValue, download_android, (b0_2) loadingValue, (b0_2) downloadingValue);
                         h3.z_2.p((h3.y_2) scopeValue, null, 0, apkDownloadTask, 3);
                     } else {
                         // With no download URL there is nothing to fetch, so the dialog is only
@@ -82,7 +82,7 @@ public final class UpdateActionLambda extends X2.k_2 implements W2.a_2 {
                     // shows as selected while ChannelOpener runs.
                     selectedState.setValue(((CanalSugeridoDto) payloadValue).getId());
                     ((b0_2) errorValue).setValue(null);
-                    ChannelOpener channelOpener = new ChannelOpener((SuspendIntQuery) loadingValue, (CanalSugeridoDto) payloadValue, (W2.c_2) contextValue, (b0_2) downloadingValue, (b0_2) errorValue, null);
+                    ChannelOpener channelOpener = new ChannelOpener((SuspendIntQuery) loadingValue, (CanalSugeridoDto) payloadValue, (W2.c_2) contextValue, (b0_2) downloadingValue, (b0_2) errorValue);
                     h3.z_2.p((h3.y_2) scopeValue, null, 0, channelOpener, 3);
                 }
                 return unit;

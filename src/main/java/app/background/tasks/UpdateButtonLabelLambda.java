@@ -57,7 +57,7 @@ public final class UpdateButtonLabelLambda extends X2.k_2 implements W2.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 X2.j_2.f("$this$TextButton", rowScope2);
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
-                    List list = ChannelLabels.labels;
+                    List list = ChannelLabels.LABELS;
                     boolean booleanValue = ((Boolean) downloadingState.getValue()).booleanValue();
                     if (booleanValue) {
                         label = "Descargando actualización...";

@@ -143,7 +143,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                     }
                 }
                 t1.x_2 navController = (t1.x_2) third;
-                B2.v_2.a(new NavigationAction(navController, 2), new NavigationAction(navController, 3), new DeferredAction((h3.y_2) first, (D2.AppRepository) second, navController, 0), composer, 0);
+                B2.v_2.a(new NavigationAction(navController, 2), new NavigationAction(navController, 3), new DeferredAction((h3.y_2) first, (app.data.AppRepository) second, navController, 0), composer, 0);
                 break;
             }
             case 4: {
@@ -151,7 +151,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                 long secondValue = ((Number) p2).longValue();
                 // Here p1 and p2 are numbers, not a composer. Both are widened to long before
                 // being handed to SaveProgressTask.
-                h3.z_2.p((h3.y_2) third, null, 0, new SaveProgressTask((D2.AppRepository) first, (C2.PlaylistChannel) second, firstValue, secondValue, null), 3);
+                h3.z_2.p((h3.y_2) third, null, 0, new SaveProgressTask((app.data.AppRepository) first, (app.model.PlaylistChannel) second, firstValue, secondValue), 3);
                 break;
             }
             case 5: {

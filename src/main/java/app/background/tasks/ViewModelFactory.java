@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import repository.AppRepository;
+import app.data.AppRepository;
 import viewmodel.BrowseViewModel;
 import viewmodel.DetailViewModel;
 import viewmodel.FavoritesViewModel;

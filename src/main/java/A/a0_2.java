@@ -1,0 +1,27 @@
+package A;
+
+import I.b0_2;
+
+/**
+ * The update download's result callback: the download flag ends and the message goes to the
+ * dialog's result state, which the dialog shows and which turns its button into "Cerrar".
+ */
+public final class a0_2 extends X2.k_2 implements W2.c_2 {
+    public final int kind;
+    public final b0_2 downloading;
+    public final b0_2 result;
+
+    public a0_2(b0_2 downloading, b0_2 result, int kind) {
+        super(1);
+        this.kind = kind;
+        this.downloading = downloading;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        this.downloading.setValue(Boolean.FALSE);
+        this.result.setValue((String) message);
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk-name Compose library class (library-internal; only its members exist).
+package R;
+
+public interface j_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk-name Compose library class (library-internal; only its members exist).
+package n0;
+
+public interface K_2 {
+    void e();
+}

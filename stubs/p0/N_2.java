@@ -1,0 +1,6 @@
+// Stand-in for a shrunk-name Compose library class (library-internal; only its members exist).
+package p0;
+
+public class N_2 {
+    public boolean q;
+}

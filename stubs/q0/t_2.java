@@ -1,0 +1,5 @@
+// Stand-in for a shrunk-name Compose library class (library-internal; only its members exist).
+package q0;
+
+public interface t_2 {
+}
