@@ -59,6 +59,8 @@ public final class p_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Map<Y0_2, Object> locals = new HashMap<>();
     public final List<Function0<?>> backHandlers = new ArrayList<>();
+    /** What effects start once the pass is applied, after the parts that left are disposed. */
+    public final List<Runnable> afterPass = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
@@ -120,6 +122,7 @@ public final class p_2 {
             content.removeAllViews();
             a.reset(content);
             backHandlers.clear();
+            afterPass.clear();
             groups.clear();
             groups.push(new Group("", false));
             touched = new HashSet<>();
@@ -132,6 +135,10 @@ public final class p_2 {
                     disposeAll(entry.getValue());
                 }
             }
+            for (Runnable start : afterPass) {
+                start.run();
+            }
+            afterPass.clear();
         } finally {
             composing = false;
         }

@@ -2,8 +2,8 @@
 // LaunchedEffect, DisposableEffect, node property set, invalid-applier error.
 package I
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object r {
@@ -30,12 +30,16 @@ object r {
     fun d(composer: p_2, task: suspend () -> Unit, key: Any?) {
         val old = composer.P()
         if (old is Launched && old.key == key) return
-        composer.l0(Launched(key, composer.scope.launch { task() }))
+        val job = composer.scope.launch(start = CoroutineStart.LAZY) { task() }
+        composer.l0(Launched(key, job))
+        composer.afterPass.add { job.start() }
     }
 
-    private class Disposable(val key: Any?, val onDispose: () -> Any?) : p_2.Disposer {
+    private class Disposable(val key: Any?) : p_2.Disposer {
+        var onDispose: (() -> Any?)? = null
+
         override fun dispose() {
-            onDispose()
+            onDispose?.invoke()
         }
     }
 
@@ -44,7 +48,9 @@ object r {
     fun c(key: Any?, effect: (Any?) -> Any?, composer: p_2) {
         val old = composer.P()
         if (old is Disposable && old.key == key) return
+        val holder = Disposable(key)
+        composer.l0(holder)
         @Suppress("UNCHECKED_CAST")
-        composer.l0(Disposable(key, effect(composer) as () -> Any?))
+        composer.afterPass.add { holder.onDispose = effect(composer) as () -> Any? }
     }
 }

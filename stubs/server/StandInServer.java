@@ -75,6 +75,8 @@ public final class StandInServer {
                 // Entries given as paths on this server become full URLs for the host the request named.
                 String base = "http://" + ex.getRequestHeaders().getFirst("Host");
                 send(ex, 200, "audio/x-mpegurl", read("lists/" + name).replaceAll("(?m)^/", base + "/"));
+            } else if (path.startsWith("/media/")) {
+                media(ex, path);
             } else if (path.equals("/update")) {
                 send(ex, 200, "application/json", read("update.json"));
             } else if (path.startsWith("/apk/") && name.matches("[\\w.-]+") && data("apk/" + name).isFile()) {
@@ -125,6 +127,35 @@ public final class StandInServer {
             }
         }
         send(ex, 404, "application/json", new JSONObject().put("error", "Canal no encontrado").toString());
+    }
+
+    /** A catalogue item's media: empty, with its length in the X-Content-Duration header (seconds). */
+    private static void media(HttpExchange ex, String path) throws Exception {
+        long duration = duration(new JSONObject(read("catalog.json")), path);
+        if (duration < 0) {
+            send(ex, 404, "application/json", new JSONObject().put("error", "No encontrado").toString());
+            return;
+        }
+        ex.getResponseHeaders().add("X-Content-Duration", String.valueOf(duration / 1000.0));
+        ex.sendResponseHeaders(200, -1);
+    }
+
+    /** The duration of the entry (at any depth) whose url is path, or -1. */
+    private static long duration(Object node, String path) throws Exception {
+        if (node instanceof JSONObject) {
+            JSONObject o = (JSONObject) node;
+            if (path.equals(o.optString("url"))) return o.optLong("duration");
+            for (java.util.Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+                long found = duration(o.get(keys.next()), path);
+                if (found >= 0) return found;
+            }
+        } else if (node instanceof JSONArray) {
+            for (int i = 0; i < ((JSONArray) node).length(); i++) {
+                long found = duration(((JSONArray) node).get(i), path);
+                if (found >= 0) return found;
+            }
+        }
+        return -1;
     }
 
     /** Today's matches: each event's "hora" is set on today's date. */

@@ -81,7 +81,7 @@ abstract class AppTest {
     fun login(): MainActivity {
         start()
         type("Usuario", "ana")
-        type("Contraseña", "ana123")
+        type("Contraseña", "clave123")
         tap("Entrar")
         waitUntil("main") { route() == "main" }
         return activity

@@ -20,7 +20,9 @@ class SplashContent(private val variant: Int, private val nav: x_2) : (Any?, Any
         val progress = remember(c) { Animatable(0f) }
         val visible = state(c, false)
         I.r.d(c, {
-            val route = if (AppRepository(c.context).isLoggedIn()) "main" else "login"
+            val repository = AppRepository(c.context)
+            val route = if (repository.isLoggedIn()) "main" else "login"
+            repository.database.close()
             ProgressAnimator(progress, { x_2.j(nav, route, "splash", 6) }, visible).run()
         }, Unit)
         column(c) {

@@ -75,6 +75,7 @@ object ChannelLabels {
                 UpdateActionHandler(scope, listLoading, listError, onList, onBack, 2).invoke()
             }
             listError.value?.let { text(c, it) }
+            tabs(c, 0)
             text(c, if (pinLocked.value) "PIN parental activado" else "PIN parental desactivado")
             if (pinLocked.value) {
                 button(c, "Desactivar PIN") { openPin("disable") }

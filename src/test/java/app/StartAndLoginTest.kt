@@ -1,0 +1,44 @@
+package app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class StartAndLoginTest : AppTest() {
+    @Test
+    fun splashLeavesByItselfForLogin() {
+        launch()
+        waitFor("Cargando…")
+        assertEquals("splash", route())
+        waitUntil("login") { advance(200); route() == "login" }
+        waitFor("Iniciar sesión")
+    }
+
+    @Test
+    fun loginOpensMainAndARestartSkipsIt() {
+        login()
+        waitFor("Todo")
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("main after restart") { advance(200); route() == "main" }
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessageAndStays() {
+        start()
+        type("Usuario", "ana")
+        type("Contraseña", "otra")
+        tap("Entrar")
+        waitFor("Usuario o contraseña incorrectos")
+        assertEquals("login", route())
+    }
+
+    @Test
+    fun anEmptyUserIsRefused() {
+        start()
+        type("Contraseña", "clave123")
+        tap("Entrar")
+        waitFor("Ingresa tu usuario y contraseña")
+        assertEquals("login", route())
+    }
+}
