@@ -32,6 +32,7 @@ class MainActivity : Activity(), Y_2, t_2 {
     private val observers = ArrayList<(String) -> Any?>()
     private val scope = m3.e_2()
     private lateinit var composer: p_2
+    private lateinit var repository: AppRepository
     lateinit var nav: t1.x_2
         private set
 
@@ -47,7 +48,7 @@ class MainActivity : Activity(), Y_2, t_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val repository = AppRepository(this)
+        repository = AppRepository(this)
         val screenState = ScreenState()
         val resumePosition = I.r.K<Long?>(null, I.W_2.o)
         val resumeRequest = I.r.K<PlaylistChannel?>(null, I.W_2.o)
@@ -139,6 +140,7 @@ class MainActivity : Activity(), Y_2, t_2 {
         composer.dispose()
         scope.cancel()
         viewModels.values.forEach { it.clear() }
+        repository.database.close()
         super.onDestroy()
     }
 }

@@ -55,7 +55,8 @@ abstract class AppTest {
     /** Taps the button that holds the text. */
     fun tap(text: String) {
         waitFor(text)
-        var view: View? = views().filterIsInstance<TextView>().first { it.text.toString() == text || (text in it.text) }
+        val labels = views().filterIsInstance<TextView>()
+        var view: View? = labels.firstOrNull { it.text.toString() == text } ?: labels.first { text in it.text }
         while (view != null && !view.isClickable) view = view.parent as? View
         checkNotNull(view) { "\"$text\" is not in a button" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,6 +70,9 @@ abstract class AppTest {
     }
 
     fun route() = activity.nav.currentRoute()
+
+    /** The player on screen. */
+    fun player() = views().filterIsInstance<androidx.media3.ui.PlayerView>().single().player!!
 
     /** Starts the app and leaves the splash. */
     fun start(): MainActivity {
