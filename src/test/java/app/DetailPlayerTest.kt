@@ -48,6 +48,25 @@ class DetailPlayerTest : AppTest() {
     }
 
     @Test
+    fun resumeIsNotOfferedUnder10sNorPast95Percent() {
+        openDetail("Noche de Tormenta")
+        for (watched in listOf(5_000L, 58_000L)) {
+            tap("Reproducir")
+            waitUntil("player") { route() == "player" && player().duration > 0 }
+            advance(watched)
+            activity.onBackPressed()
+            activity.onBackPressed()
+            waitUntil("detail") { route() == "detail" }
+            tap("Reproducir")
+            waitUntil("player") { route() == "player" }
+            assertEquals(0L, player().currentPosition)
+            activity.onBackPressed()
+            activity.onBackPressed()
+            waitUntil("detail") { route() == "detail" }
+        }
+    }
+
+    @Test
     fun theLastEpisodeOfASeasonEndsIntoTheNextSeasonsFirst() {
         openDetail("La Casa del Lago")
         tap("T1 E2")
