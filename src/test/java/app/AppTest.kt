@@ -74,6 +74,13 @@ abstract class AppTest {
     /** The player on screen. */
     fun player() = views().filterIsInstance<androidx.media3.ui.PlayerView>().single().player!!
 
+    /** Closes the activity and starts it again, past the splash. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("the splash to end") { advance(200); route() != "splash" }
+    }
+
     /** Starts the app and leaves the splash. */
     fun start(): MainActivity {
         launch()

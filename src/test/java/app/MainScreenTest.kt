@@ -16,6 +16,11 @@ class MainScreenTest : AppTest() {
         tap("Películas")
         waitUntil("movies only") { shows("Noche de Tormenta") && !shows("La Casa del Lago") }
         assertFalse(shows("Deportes 5"))
+        tap("▶ Noche de Tormenta")
+        waitUntil("player") { route() == "player" }
+        activity.onBackPressed()
+        activity.onBackPressed()
+        waitUntil("main") { route() == "main" }
         tap("Series")
         waitUntil("series only") { shows("La Casa del Lago") && !shows("El Gran Viaje") }
     }

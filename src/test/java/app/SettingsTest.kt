@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class SettingsTest : AppTest() {
     private fun settings() {
@@ -29,6 +28,10 @@ class SettingsTest : AppTest() {
         tap("Música Latina")
         waitUntil("player") { route() == "player" }
         assertTrue(player().url!!.endsWith("/live/musica.m3u8"))
+        activity.onBackPressed()
+        activity.onBackPressed()
+        tap("Volver")
+        waitUntil("settings") { route() == "settings" }
     }
 
     @Test
@@ -56,14 +59,14 @@ class SettingsTest : AppTest() {
         pinDialog("Activar PIN", "1234", "4321")
         waitFor("Los PIN no coinciden")
         pinDialog("Activar PIN", "1234", "1234")
-        waitUntil("locked") { PinRepository.isPinLocked(activity) }
+        waitUntil("locked") { PinRepository.isPinLocked(activity) && !shows("Aceptar") }
         pinDialog("Cambiar PIN", "1234", "5678")
-        waitUntil("changed") { PinRepository.checkPin(activity, "5678") }
+        waitUntil("changed") { PinRepository.checkPin(activity, "5678") && !shows("Aceptar") }
         pinDialog("Desactivar PIN", "1234", "")
         waitFor("PIN incorrecto")
         assertTrue(PinRepository.isPinLocked(activity))
         pinDialog("Desactivar PIN", "5678", "")
-        waitUntil("unlocked") { !PinRepository.isPinLocked(activity) }
+        waitUntil("unlocked") { !PinRepository.isPinLocked(activity) && shows("PIN parental desactivado") }
     }
 
     @Test
@@ -71,9 +74,7 @@ class SettingsTest : AppTest() {
         settings()
         tap("Cerrar sesión")
         waitUntil("login") { route() == "login" }
-        controller.pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil("the splash to end") { advance(200); route() != "splash" }
+        restart()
         assertEquals("login", route())
         assertFalse(shows("Todo"))
     }

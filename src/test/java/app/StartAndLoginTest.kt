@@ -2,7 +2,6 @@ package app
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class StartAndLoginTest : AppTest() {
     @Test
@@ -18,9 +17,8 @@ class StartAndLoginTest : AppTest() {
     fun loginOpensMainAndARestartSkipsIt() {
         login()
         waitFor("Todo")
-        controller.pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil("main after restart") { advance(200); route() == "main" }
+        restart()
+        assertEquals("main", route())
     }
 
     @Test

@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -23,15 +22,16 @@ class UpdateScheduleTest : AppTest() {
     }
 
     @Test
-    fun theSameVersionShowsNoDialog() {
+    fun theSameVersionShowsNoDialogAndTheCheckSaysSo() {
         val data = File("target/server-same-version").apply { File("stubs/server/data").copyRecursively(this, true) }
         File(data, "update.json").writeText("""{"version": "2.15", "changelog": "", "download_android": null}""")
         System.setProperty("server.data", data.path)
         try {
-            start()
-            waitFor("Iniciar sesión")
-            advance(1000)
+            login()
             assertFalse(shows("Nueva versión disponible"))
+            tap("Ajustes")
+            tap("Buscar actualizaciones")
+            waitFor("Ya tienes la última versión.")
         } finally {
             System.clearProperty("server.data")
         }
@@ -43,9 +43,7 @@ class UpdateScheduleTest : AppTest() {
         waitFor("Ya puedes ver dos canales en vivo.")
         tap("Entendido")
         waitUntil("the announcement to close") { !shows("Nuevos canales") }
-        controller.pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil("the splash to end") { advance(200); route() != "splash" }
+        restart()
         waitFor("Nueva versión disponible")
         assertFalse(shows("Nuevos canales"))
     }
