@@ -21,6 +21,7 @@ import app.background.tasks.UpdateCheckTask
 import app.background.tasks.UpdateScreenContent
 import app.data.AppRepository
 import app.model.PlaylistChannel
+import app.ui.state
 import com.meliplus.reproductor.data.remote.Publicacion
 import com.meliplus.reproductor.data.remote.PublicacionesChecker
 import com.meliplus.reproductor.data.remote.UpdateInfo
@@ -73,7 +74,7 @@ class MainActivity : Activity(), Y_2, t_2 {
     private fun resumeDialog(c: p_2, screenState: ScreenState, position: b0_2<Long?>, request: b0_2<PlaylistChannel?>) {
         val channel = request.value ?: return
         c.Z(-1)
-        val fromStart = c.P().let { if (it == I.l_2.a) I.r.K(0L, I.W_2.o).also(c::l0) else it }
+        val fromStart = state(c, 0L)
         c.t(false)
         G.AlertDialog(
             { request.value = null },
@@ -88,18 +89,10 @@ class MainActivity : Activity(), Y_2, t_2 {
     private fun updateDialog(c: p_2, updateInfo: b0_2<UpdateInfo?>) {
         c.Z(-2)
         I.r.d(c, UpdateCheckTask(updateInfo), Unit)
-        val downloading = c.P().let { if (it == I.l_2.a) I.r.K(false, I.W_2.o).also(c::l0) else it } as b0_2<*>
-        val result = c.P().let { if (it == I.l_2.a) I.r.K<String?>(null, I.W_2.o).also(c::l0) else it } as b0_2<*>
+        val downloading = state(c, false)
+        val result = state<String?>(c, null)
         c.t(false)
-        val info = updateInfo.value ?: return
-        G.AlertDialog(
-            ActionLambda(downloading, updateInfo, result, 0),
-            MatchCardLambda(downloading, info, scope, result, updateInfo, this),
-            UpdateScreenContent(result, downloading, updateInfo, 0),
-            ComposableSingletons.updateDialog,
-            UpdateScreenContent(info, result, downloading),
-            c,
-        )
+        UpdateDialog(c, updateInfo, downloading, result, scope, this)
     }
 
     private fun publicationDialog(c: p_2, publication: b0_2<Publicacion?>) {
@@ -143,4 +136,17 @@ class MainActivity : Activity(), Y_2, t_2 {
         repository.database.close()
         super.onDestroy()
     }
+}
+
+/** The update dialog, while [updateInfo] holds a newer version: its text, "Actualizar ahora" and "Más tarde". */
+fun UpdateDialog(c: p_2, updateInfo: b0_2<UpdateInfo?>, downloading: b0_2<Boolean>, result: b0_2<String?>, scope: m3.e_2, context: android.content.Context) {
+    val info = updateInfo.value ?: return
+    G.AlertDialog(
+        ActionLambda(downloading, updateInfo, result, 0),
+        MatchCardLambda(downloading, info, scope, result, updateInfo, context),
+        UpdateScreenContent(result, downloading, updateInfo, 0),
+        ComposableSingletons.updateDialog,
+        UpdateScreenContent(info, result, downloading),
+        c,
+    )
 }

@@ -2,15 +2,11 @@ package app.viewmodel
 
 import I.b0_2
 import I.p_2
-import app.background.tasks.ActionLambda
-import app.background.tasks.ComposableSingletons
-import app.background.tasks.MatchCardLambda
 import app.background.tasks.NavigationAction
 import app.background.tasks.PlaylistEntryHandler
 import app.background.tasks.TabLambda
 import app.background.tasks.UpdateActionHandler
 import app.background.tasks.UpdateButtonLabelLambda
-import app.background.tasks.UpdateScreenContent
 import app.ui.button
 import app.ui.column
 import app.ui.remember
@@ -110,11 +106,6 @@ object ChannelLabels {
                 c,
             )
         }
-        updateInfo.value?.let { info ->
-            G.AlertDialog(
-                ActionLambda(downloading, updateInfo, result, 0), MatchCardLambda(downloading, info, scope, result, updateInfo, context),
-                UpdateScreenContent(result, downloading, updateInfo, 0), ComposableSingletons.updateDialog, UpdateScreenContent(info, result, downloading), c,
-            )
-        }
+        app.UpdateDialog(c, updateInfo, downloading, result, scope, context)
     }
 }

@@ -21,15 +21,12 @@ class LoginScreen(private val repository: AppRepository, private val nav: x_2, p
             text(c, "Iniciar sesión")
             G.OutlinedTextField(user.value, { user.value = it }, "Usuario", c)
             G.OutlinedTextField(password.value, { password.value = it }, "Contraseña", c, true)
+            // The repository refuses an empty field before any request.
             button(c, if (loading.value) "Entrando…" else "Entrar", !loading.value) {
-                if (user.value.isBlank() || password.value.isBlank()) {
-                    error.value = "Ingresa tu usuario y contraseña"
-                } else {
-                    error.value = null
-                    loading.value = true
-                    val submitter = CredentialSubmitter(repository, { x_2.j(nav, "main", "login", 6) }, user, password, loading, error)
-                    c.scope.launch { submitter.submit() }
-                }
+                error.value = null
+                loading.value = true
+                val submitter = CredentialSubmitter(repository, { x_2.j(nav, "main", "login", 6) }, user, password, loading, error)
+                c.scope.launch { submitter.submit() }
             }
             error.value?.let { text(c, it) }
         }
