@@ -56,14 +56,19 @@ class SettingsTest : AppTest() {
         settings()
         pinDialog("Activar PIN", "123", "123")
         waitFor("El PIN debe tener 4 dígitos")
+        waitUntil("Aceptar after an error") { shows("Aceptar") && !shows("Guardando…") }
         pinDialog("Activar PIN", "1234", "4321")
         waitFor("Los PIN no coinciden")
         pinDialog("Activar PIN", "1234", "1234")
         waitUntil("locked") { PinRepository.isPinLocked(activity) && !shows("Aceptar") }
         pinDialog("Cambiar PIN", "1234", "5678")
         waitUntil("changed") { PinRepository.checkPin(activity, "5678") && !shows("Aceptar") }
+        pinDialog("Cambiar PIN", "1234", "0000")
+        waitFor("PIN actual incorrecto")
+        assertTrue(PinRepository.checkPin(activity, "5678"))
         pinDialog("Desactivar PIN", "1234", "")
         waitFor("PIN incorrecto")
+        waitUntil("Aceptar after a wrong PIN") { shows("Aceptar") && !shows("Guardando…") }
         assertTrue(PinRepository.isPinLocked(activity))
         pinDialog("Desactivar PIN", "5678", "")
         waitUntil("unlocked") { !PinRepository.isPinLocked(activity) && shows("PIN parental desactivado") }

@@ -50,6 +50,7 @@ object ChannelLabels {
         val pinError = state<String?>(c, null)
         val pinLocked = remember(c) { I.r.K(PinRepository.isPinLocked(context), I.W_2.o) }
         val pinDialog = state(c, false)
+        val pinSaving = state(c, false)
         val checking = state(c, false)
         val message = state<String?>(c, null)
         val updateInfo = state<UpdateInfo?>(c, null)
@@ -92,8 +93,13 @@ object ChannelLabels {
             G.AlertDialog(
                 { update(pinDialog, false) },
                 { cc, _ ->
-                    button(cc, "Aceptar") {
-                        h3.z_2.p(scope, null, 0, { PinSettingsHandler(context, pinMode, pin, pinError, newPin, pinLocked, pinDialog).run() }, 3)
+                    button(cc, if (pinSaving.value) "Guardando…" else "Aceptar", !pinSaving.value) {
+                        pinSaving.value = true
+                        pinError.value = null
+                        h3.z_2.p(scope, null, 0, {
+                            PinSettingsHandler(context, pinMode, pin, pinError, newPin, pinLocked, pinSaving).run()
+                            if (pinError.value == null) update(pinDialog, false)
+                        }, 3)
                     }
                 },
                 { cc, _ -> button(cc, "Cancelar") { update(pinDialog, false) } },

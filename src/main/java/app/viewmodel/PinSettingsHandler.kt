@@ -20,10 +20,12 @@ class PinSettingsHandler(
                 // when both fields agree.
                 if (pin.value.length != 4) {
                     errorMessage.value = "El PIN debe tener 4 dígitos"
+                    loading.value = false
                     return
                 }
                 if (pin.value != confirmPin.value) {
                     errorMessage.value = "Los PIN no coinciden"
+                    loading.value = false
                     return
                 }
                 withContext(pinDispatcher(context)) {
@@ -41,6 +43,7 @@ class PinSettingsHandler(
                 val isValid = PinRepository.checkPin(context, pin.value)
                 if (!isValid) {
                     errorMessage.value = "PIN incorrecto"
+                    loading.value = false
                     return
                 }
                 withContext(pinDispatcher(context)) {
@@ -53,12 +56,14 @@ class PinSettingsHandler(
                 val oldOk = PinRepository.checkPin(context, pin.value)
                 if (!oldOk) {
                     errorMessage.value = "PIN actual incorrecto"
+                    loading.value = false
                     return
                 }
                 // The new PIN is read from confirmPin and is stored only after the current PIN
                 // passed.
                 if (confirmPin.value.length != 4) {
                     errorMessage.value = "El PIN nuevo debe tener 4 dígitos"
+                    loading.value = false
                     return
                 }
                 withContext(pinDispatcher(context)) {
