@@ -1,5 +1,7 @@
 package app
 
+import app.data.AppRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +36,8 @@ class DetailPlayerTest : AppTest() {
         assertEquals("player", route())
         activity.onBackPressed()
         waitUntil("detail") { route() == "detail" }
+        val repository = AppRepository(activity)
+        waitUntil("progress saved") { runBlocking { repository.getProgress("m1") } != null }
         tap("Reproducir")
         tap("Reanudar")
         waitUntil("player") { route() == "player" }
