@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,12 @@ abstract class AppTest {
         if (System.getProperty("app.server") == null) {
             System.setProperty("app.server", server.StandInServer.url(server.StandInServer.start(0)))
         }
+    }
+
+    /** Closes the test's activity, so that its composition stops with it. */
+    @After
+    fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     fun launch(): MainActivity {

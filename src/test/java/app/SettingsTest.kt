@@ -60,9 +60,9 @@ class SettingsTest : AppTest() {
         pinDialog("Activar PIN", "1234", "4321")
         waitFor("Los PIN no coinciden")
         pinDialog("Activar PIN", "1234", "1234")
-        waitUntil("locked") { PinRepository.isPinLocked(activity) && !shows("Aceptar") }
+        waitUntil("locked") { PinRepository.isPinLocked(activity) && !shows("Cancelar") }
         pinDialog("Cambiar PIN", "1234", "5678")
-        waitUntil("changed") { PinRepository.checkPin(activity, "5678") && !shows("Aceptar") }
+        waitUntil("changed") { PinRepository.checkPin(activity, "5678") && !shows("Cancelar") }
         pinDialog("Cambiar PIN", "1234", "0000")
         waitFor("PIN actual incorrecto")
         assertTrue(PinRepository.checkPin(activity, "5678"))
