@@ -8,6 +8,6 @@ public final class Q0_2 {
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
-        content.b(t.K_2.a, composer, 0);
+        content.invoke(t.K_2.a, composer, 0);
     }
 }

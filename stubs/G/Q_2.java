@@ -3,8 +3,10 @@ package G;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Q_2 {
-    public static void i(W2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Function0<Object> onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         LinearLayout button = new LinearLayout(composer.context);
@@ -14,7 +16,7 @@ public final class Q_2 {
         button.setPadding(24, 12, 24, 12);
         button.setOnClickListener(v -> onClick.invoke());
         composer.a.down(button);
-        content.b(t.S_2.c, composer, 6);
+        content.invoke(t.S_2.c, composer, 6);
         composer.a.up();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements W2.e_2, W2.f_2, W2.g {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -33,13 +33,13 @@ public final class a_2 implements W2.e_2, W2.f_2, W2.g {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return run(b, () -> ((Function3<Object, Object, Object, Object>) block).invoke(a, b, c));
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return run(c, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d));
     }
 }

@@ -5,13 +5,16 @@ package f2;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
 public final class n_2 {
-    private final Map<X2.e_2, W2.c_2> initializers = new HashMap<>();
+    private final Map<KClass<?>, Function1<Object, Object>> initializers = new HashMap<>();
 
     public n_2(int size) {
     }
 
-    public void a(X2.e_2 modelClass, W2.c_2 initializer) {
+    public void a(KClass<?> modelClass, Function1<Object, Object> initializer) {
         initializers.put(modelClass, initializer);
     }
 
@@ -19,10 +22,10 @@ public final class n_2 {
         return this;
     }
 
-    public androidx.lifecycle.S_2 create(X2.e_2 modelClass, o1.b_2 extras) {
-        W2.c_2 initializer = initializers.get(modelClass);
+    public androidx.lifecycle.S_2 create(KClass<?> modelClass, o1.b_2 extras) {
+        Function1<Object, Object> initializer = initializers.get(modelClass);
         if (initializer == null) {
-            throw new IllegalArgumentException("No initializer set for given class " + modelClass.a.getName());
+            throw new IllegalArgumentException("No initializer set for given class " + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName());
         }
         return (androidx.lifecycle.S_2) initializer.invoke(extras);
     }

@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** Runs the node's modifier update, then opens its content group. */
     public static void j(int changed, Q.a_2 update, I.C0_2 updater, I.p_2 composer, int key) {
-        update.b(updater, composer, changed);
+        update.invoke(updater, composer, changed);
         composer.Z(key);
     }
 

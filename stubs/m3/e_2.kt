@@ -4,12 +4,13 @@ package m3
 
 import android.os.SystemClock
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 
-class e_2 : h3.y_2 {
+class e_2 : CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main + FrameClock
 
     fun cancel() = coroutineContext.cancel()

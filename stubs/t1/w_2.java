@@ -12,7 +12,7 @@ public final class w_2 {
         }
         h_2 entry = nav.backStack.get(nav.backStack.size() - 1);
         composer.Z(entry.id);
-        nav.graph.routes.get(entry.route).k(n.g.a, entry, composer, 0);
+        nav.graph.routes.get(entry.route).invoke(n.g.a, entry, composer, 0);
         composer.t(false);
     }
 }

@@ -2,11 +2,15 @@ package A;
 
 import I.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The update download's result callback: the download flag ends and the message goes to the
  * dialog's result state, which the dialog shows and which turns its button into "Cerrar".
  */
-public final class a0_2 extends X2.k_2 implements W2.c_2 {
+public final class a0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final b0_2 downloading;
     public final b0_2 result;
@@ -22,6 +26,6 @@ public final class a0_2 extends X2.k_2 implements W2.c_2 {
     public final Object invoke(Object message) {
         this.downloading.setValue(Boolean.FALSE);
         this.result.setValue((String) message);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package A;
 
 import I.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Dismisses a dialog by clearing the state that holds what it shows. */
-public final class s_2 extends X2.k_2 implements W2.a_2 {
+public final class s_2 extends Lambda<Object> implements Function0<Object> {
     public final b0_2 state;
     public final int kind;
 
@@ -16,6 +20,6 @@ public final class s_2 extends X2.k_2 implements W2.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package H1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holder with a shrunk name. n stands in for the navigation library's composable(route) { }; b is
  * the category detail screen.
@@ -10,7 +13,7 @@ public final class b_2 {
     }
 
     /** The category detail: its name, its items (each opens its detail) and back. */
-    public static void b(app.model.CategoryItem category, W2.c_2 onItem, W2.a_2 onBack, I.p_2 composer, int changed) {
+    public static void b(app.model.CategoryItem category, Function1<Object, Object> onItem, Function0<Object> onBack, I.p_2 composer, int changed) {
         app.ui.LayoutKt.column(composer, () -> {
             app.ui.LayoutKt.text(composer, category.name);
             for (app.model.ChannelItem item : category.items) {

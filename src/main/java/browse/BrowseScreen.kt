@@ -19,7 +19,7 @@ import viewmodel.BrowseViewModel
  * A browse tab: the tab row, today's matches (on the "all" tab), then the categories of [type]
  * (all when null), each a category card and a row of play buttons for its items.
  */
-fun BrowseScreen(vm: BrowseViewModel, type: ContentType?, onItem: W2.c_2, onPlay: ItemOpenHandler, tabs: Q.a_2, onCategory: W2.c_2, c: p_2, changed: Int) {
+fun BrowseScreen(vm: BrowseViewModel, type: ContentType?, onItem: (Any?) -> Any?, onPlay: ItemOpenHandler, tabs: Q.a_2, onCategory: (Any?) -> Any?, c: p_2, changed: Int) {
     tabs.invoke(c, 0)
     val all = vm.categories.value
     val shown = if (type == null) all else all.map { it.copy(items = it.items.filter { i -> i.contentType == type }) }.filter { it.items.isNotEmpty() }
@@ -29,7 +29,7 @@ fun BrowseScreen(vm: BrowseViewModel, type: ContentType?, onItem: W2.c_2, onPlay
         // The category cells take a lazy item scope that nothing here has, so it is null.
         val cell = RouteContentLambda(shown, onItem, onCategory, 1)
         shown.forEachIndexed { index, category ->
-            cell.k(null, index, c, 0)
+            cell.invoke(null, index, c, 0)
             row(c) { for (item in category.items) button(c, "▶ ${item.name}") { onPlay.invoke(item) } }
         }
     }

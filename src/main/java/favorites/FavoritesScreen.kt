@@ -7,7 +7,7 @@ import app.ui.text
 import viewmodel.FavoritesViewModel
 
 /** The favourites tab: the tab row, then the saved favourites, each played by a tap. */
-fun FavoritesScreen(vm: FavoritesViewModel, onPlay: W2.c_2, tabs: Q.a_2, c: p_2, changed: Int) {
+fun FavoritesScreen(vm: FavoritesViewModel, onPlay: (Any?) -> Any?, tabs: Q.a_2, c: p_2, changed: Int) {
     tabs.invoke(c, 0)
     column(c) {
         val list = vm.favorites.value

@@ -7,7 +7,7 @@ import app.ui.text
 import viewmodel.SearchViewModel
 
 /** The search tab: the tab row, then the search; a result plays. */
-fun SearchScreen(vm: SearchViewModel, tabs: Q.a_2, onPlay: W2.c_2, c: p_2, changed: Int) {
+fun SearchScreen(vm: SearchViewModel, tabs: Q.a_2, onPlay: (Any?) -> Any?, c: p_2, changed: Int) {
     tabs.invoke(c, 0)
     SearchBody(vm, onPlay, c)
 }

@@ -22,7 +22,7 @@ fun text(c: p_2, value: String) =
     G.H1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
 fun button(c: p_2, label: String, enabled: Boolean = true, onClick: () -> Unit) =
-    G.Q_2.i(W2.a_2 { onClick(); K2.l_2.a }, null, enabled, null, null, null, null, null, null, Q.a_2(label.hashCode(), { _: Any?, cc: Any?, _: Any? -> text(cc as p_2, label) }, false), c, 805306368, 510)
+    G.Q_2.i({ onClick(); Unit }, null, enabled, null, null, null, null, null, null, Q.a_2(label.hashCode(), { _: Any?, cc: Any?, _: Any? -> text(cc as p_2, label) }, false), c, 805306368, 510)
 
 /** remember { } in the current group. */
 @Suppress("UNCHECKED_CAST")

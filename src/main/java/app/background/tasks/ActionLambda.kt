@@ -9,6 +9,7 @@ import I.D0_2
 import I.X0_2
 import I.a0_2
 import I.b0_2
+import kotlinx.coroutines.CoroutineScope
 import q0.J0_2
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -30,7 +31,7 @@ class ActionLambda(
 
     constructor(composer: I.p_2, owner: J.a_2, scope: D0_2, ignored: a0_2) : this(composer, owner, scope, 3)
 
-    constructor(context: Context, scope: h3.y_2, state: b0_2<Boolean>) : this(state, context, scope, 1)
+    constructor(context: Context, scope: CoroutineScope, state: b0_2<Boolean>) : this(state, context, scope, 1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -54,7 +55,7 @@ class ActionLambda(
                     pressedOnce.value = true
                     Toast.makeText(appContext, "Presiona Atrás de nuevo para salir", Toast.LENGTH_SHORT).show()
                     // BackPressReset is launched in scope with the flag.
-                    h3.z_2.p(scope as h3.y_2, null, 0, BackPressReset(pressedOnce), 3)
+                    h3.z_2.p(scope as CoroutineScope, null, 0, BackPressReset(pressedOnce), 3)
                 }
                 return Unit
             }

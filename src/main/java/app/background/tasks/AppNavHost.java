@@ -15,6 +15,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +82,7 @@ public final class AppNavHost extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 t1.v_2 navGraphBuilder = (t1.v_2) obj;
-                X2.j_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 t1.x_2 navHostController = (t1.x_2) this.navController;
                 H1.b_2.n(navGraphBuilder, "splash", new Q.a_2(47308396, new SplashContent(1, navHostController), true));
                 H1.b_2.n(navGraphBuilder, "login", new Q.a_2(1029981091, new LoginScreen((AppRepository) this.repository, navHostController, 0), true));
@@ -179,7 +182,7 @@ public final class AppNavHost extends Lambda implements Function1 {
                             }
                             if (!((Collection) set).isEmpty()) {
                                 try {
-                                    L2.r.V((Collection) set2, (Iterable) set);
+                                    CollectionsKt.addAll((Collection) set2, (Iterable) set);
                                     for (I.w_2 composition : (Set<I.w_2>) set) {
                                         composition.h();
                                     }
@@ -263,7 +266,7 @@ public final class AppNavHost extends Lambda implements Function1 {
                                     if (list2.isEmpty()) {
                                         break;
                                     }
-                                    L2.r.V((Collection) set, recomposer.z(list2, changes));
+                                    CollectionsKt.addAll((Collection) set, recomposer.z(list2, changes));
                                 }
                             } catch (Exception e) {
                                 x0_2.B(recomposer, e, true, 2);

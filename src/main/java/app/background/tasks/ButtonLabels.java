@@ -2,6 +2,8 @@ package app.background.tasks;
 
 import G.H1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +32,7 @@ public final class ButtonLabels extends Lambda implements Function3 {
                 t.S_2 textButtonScope = (t.S_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                X2.j_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // 81 is 64 + 16 + 1. Drawing is skipped, with composer.U() called instead, only
                 // when those bits equal exactly 16 and composer.G() returns true.
                 if ((iIntValue & 81) != 16 || !composer.G()) {
@@ -45,7 +47,7 @@ public final class ButtonLabels extends Lambda implements Function3 {
                 t.S_2 textButtonScope2 = (t.S_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                X2.j_2.f("$this$TextButton", textButtonScope2);
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((iIntValue2 & 81) != 16 || !composer2.G()) {
                     H1_2.b("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -56,7 +58,7 @@ public final class ButtonLabels extends Lambda implements Function3 {
                 t.S_2 textButtonScope3 = (t.S_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                X2.j_2.f("$this$TextButton", textButtonScope3);
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((iIntValue3 & 81) != 16 || !composer3.G()) {
                     H1_2.b("Reanudar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -67,7 +69,7 @@ public final class ButtonLabels extends Lambda implements Function3 {
                 t.S_2 textButtonScope4 = (t.S_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                X2.j_2.f("$this$TextButton", textButtonScope4);
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((iIntValue4 & 81) != 16 || !composer4.G()) {
                     H1_2.b("Empezar de nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {

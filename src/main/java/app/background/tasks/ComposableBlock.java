@@ -4,9 +4,13 @@ import G.j0_2;
 
 import I.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p.C0_2;
 
-public final class ComposableBlock extends X2.k_2 implements W2.e_2 {
+public final class ComposableBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,6 +77,6 @@ public final class ComposableBlock extends X2.k_2 implements W2.e_2 {
                 break;
             }
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.background.tasks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import effects.LifecycleObserverEffect;
 import app.data.AppRepository;
@@ -11,10 +19,10 @@ import viewmodel.SearchViewModel;
  * Route body that obtains the browse, search and favorites view models, the remembered flag and
  * effects, then lays out the screen with the tab content.
  */
-public final class ComposableRouteBuilder extends X2.k_2 implements W2.g {
+public final class ComposableRouteBuilder extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final AppRepository navigator;
     public final Context context;
-    public final h3.y_2 scope;
+    public final CoroutineScope scope;
     public final t1.x_2 navHost;
     public final I.b0_2 state;
     public final I.b0_2 filterState;
@@ -39,13 +47,13 @@ public final class ComposableRouteBuilder extends X2.k_2 implements W2.g {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.g $this$composable = (n.g) obj;
         t1.h_2 it = (t1.h_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        X2.j_2.f("$this$composable", $this$composable);
-        X2.j_2.f("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Variants 1, 2 and 0 must stay matched with the BrowseViewModel, SearchViewModel and
         // FavoritesViewModel registrations next to them, or the cast below fails.
         ViewModelFactory viewModelFactory = new ViewModelFactory(this.navigator, 1);
@@ -56,9 +64,9 @@ public final class ComposableRouteBuilder extends X2.k_2 implements W2.g {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        X2.e_2 modelClass = X2.u_2.a(BrowseViewModel.class);
+        KClass<?> modelClass = Reflection.getOrCreateKotlinClass(BrowseViewModel.class);
         f2.n_2 initializers = new f2.n_2(2);
-        initializers.a(X2.u_2.a(BrowseViewModel.class), viewModelFactory);
+        initializers.a(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), viewModelFactory);
         androidx.lifecycle.S_2 viewModel = z3.l_2.S(modelClass, current, initializers.c(), current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : o1.a_2.b, composer);
         composer.t(false);
         BrowseViewModel browseViewModel = (BrowseViewModel) viewModel;
@@ -68,9 +76,9 @@ public final class ComposableRouteBuilder extends X2.k_2 implements W2.g {
         if (current2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        X2.e_2 modelClass2 = X2.u_2.a(SearchViewModel.class);
+        KClass<?> modelClass2 = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
         f2.n_2 initializers2 = new f2.n_2(2);
-        initializers2.a(X2.u_2.a(SearchViewModel.class), viewModelFactory2);
+        initializers2.a(Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelFactory2);
         androidx.lifecycle.S_2 viewModel2 = z3.l_2.S(modelClass2, current2, initializers2.c(), current2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current2).d() : o1.a_2.b, composer);
         composer.t(false);
         SearchViewModel searchViewModel = (SearchViewModel) viewModel2;
@@ -80,9 +88,9 @@ public final class ComposableRouteBuilder extends X2.k_2 implements W2.g {
         if (current3 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        X2.e_2 modelClass3 = X2.u_2.a(FavoritesViewModel.class);
+        KClass<?> modelClass3 = Reflection.getOrCreateKotlinClass(FavoritesViewModel.class);
         f2.n_2 initializers3 = new f2.n_2(2);
-        initializers3.a(X2.u_2.a(FavoritesViewModel.class), viewModelFactory3);
+        initializers3.a(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), viewModelFactory3);
         androidx.lifecycle.S_2 viewModel3 = z3.l_2.S(modelClass3, current3, initializers3.c(), current3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current3).d() : o1.a_2.b, composer);
         composer.t(false);
         FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel3;
@@ -104,11 +112,11 @@ public final class ComposableRouteBuilder extends X2.k_2 implements W2.g {
         // The same lifecycle owner goes to the call and to the observer, which also receives all
         // three view models.
         I.r.c(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, browseViewModel, searchViewModel, favoritesViewModel, 1), composer);
-        K2.l_2 unit = K2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         I.r.d(composer, new ViewModelsLoadEffect(browseViewModel, searchViewModel, favoritesViewModel), unit);
         t1.x_2 navHostController2 = this.navHost;
         Q.a_2 composableLambda3 = Q.f_2.b(composer, 1721210344, new UpdateScreenContent(navHostController2, this.scope, this.navigator, 3));
-        h3.y_2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         AppRepository appRepository = this.navigator;
         t1.x_2 navHostController3 = this.navHost;
         ScreenState screenState = this.selection;

@@ -2,17 +2,22 @@ package app.background.tasks;
 
 import app.data.AppRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts one of two deferred tasks on the held scope. Variant 0 picks the primary task, and every
  * other value picks the alternate one.
  */
-public final class DeferredAction extends X2.k_2 implements W2.a_2 {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
-    public final h3.y_2 scope;
+    public final CoroutineScope scope;
     public final AppRepository navigator;
     public final t1.x_2 navHost;
 
-    public DeferredAction(h3.y_2 coroutineScope, AppRepository appRepository, t1.x_2 navHostController, int i) {
+    public DeferredAction(CoroutineScope coroutineScope, AppRepository appRepository, t1.x_2 navHostController, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -28,11 +33,11 @@ public final class DeferredAction extends X2.k_2 implements W2.a_2 {
             case 0:
                 PrimaryDeferredTask task = new PrimaryDeferredTask(this.navigator, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 AlternateDeferredTask alternateTask = new AlternateDeferredTask(this.navigator, this.navHost);
                 h3.z_2.p(this.scope, null, 0, alternateTask, 3);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

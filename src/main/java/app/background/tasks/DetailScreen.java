@@ -6,6 +6,9 @@ import app.data.AppRepository;
 import app.detail.NavActions;
 import app.model.ChannelItem;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +21,7 @@ public final class DetailScreen extends Lambda implements Function4 {
 
     public final AppRepository repository;
 
-    public final h3.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final b0_2 selectedState;
 
@@ -42,8 +45,8 @@ public final class DetailScreen extends Lambda implements Function4 {
         t1.h_2 backStackEntry = (t1.h_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        X2.j_2.f("$this$composable", animatedScope);
-        X2.j_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ChannelItem channelItem = (ChannelItem) this.screenState.selectedCategory.getValue();
         if (channelItem != null) {
             composer.Z(-2095327775);
@@ -65,7 +68,7 @@ public final class DetailScreen extends Lambda implements Function4 {
             I.r.d(composer, new FlagLoader(appRepository, channelItem, mutableState), name);
             // This can still be the FALSE reset value when DetailContent first reads it.
             Boolean bool = (Boolean) mutableState.getValue();
-            h3.y_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             b0_2 mutableState2 = this.selectedState;
             b0_2 mutableState3 = this.favoriteState;
             ScreenState screenState = this.screenState;

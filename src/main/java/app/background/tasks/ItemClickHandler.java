@@ -7,6 +7,9 @@ import app.mapping.ChannelRepository;
 import app.model.ChannelItem;
 import app.model.PlaylistChannel;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemClickHandler extends Lambda implements Function1 {
     public final ChannelItem item;
 
-    public final h3.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final AppRepository repository;
 
@@ -30,7 +33,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
 
     public final t1.x_2 navController;
 
-    public ItemClickHandler(ChannelItem channelItem, h3.y_2 coroutineScope, AppRepository appRepository, b0_2 mutableState, b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController) {
+    public ItemClickHandler(ChannelItem channelItem, CoroutineScope coroutineScope, AppRepository appRepository, b0_2 mutableState, b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController) {
         super(1);
         this.item = channelItem;
         this.coroutineScope = coroutineScope;
@@ -43,11 +46,11 @@ public final class ItemClickHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        X2.j_2.f("it", (ChannelItem) obj);
+        Intrinsics.checkNotNullParameter(obj, "it");
         // The conversion runs before the launch, so ProgressSyncTask receives a PlaylistChannel
         // rather than the ChannelItem.
         PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(this.item);
-        h3.y_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         AppRepository appRepository = this.repository;
         b0_2 mutableState = this.selectedState;
         b0_2 mutableState2 = this.favoriteState;

@@ -6,20 +6,26 @@ import app.model.ChannelItem;
 import app.model.EpisodeEntry;
 import app.model.PlaylistChannel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Opens an item through a ProgressSyncTask handed to the scope. Variant 0 takes a ContentItem, and
  * any other value takes an EpisodeEntry.
  */
-public final class ItemOpenHandler extends X2.k_2 implements W2.c_2 {
+public final class ItemOpenHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
-    public final h3.y_2 scope;
+    public final CoroutineScope scope;
     public final AppRepository navigator;
     public final I.b0_2 selectedState;
     public final I.b0_2 focusState;
     public final ScreenState selection;
     public final t1.x_2 navHost;
 
-    public ItemOpenHandler(h3.y_2 coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, int i) {
+    public ItemOpenHandler(CoroutineScope coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, int i) {
         super(1);
         this.variant = i;
         this.scope = coroutineScope;
@@ -39,14 +45,14 @@ public final class ItemOpenHandler extends X2.k_2 implements W2.c_2 {
         switch (this.variant) {
             case 0:
                 ChannelItem item = (ChannelItem) obj;
-                X2.j_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 playlistChannel = ChannelRepository.toPlaylistChannel(item);
                 task = new ProgressSyncTask(this.navigator, playlistChannel, this.selectedState, this.focusState, this.selection, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 EpisodeEntry ep = (EpisodeEntry) obj;
-                X2.j_2.f("ep", ep);
+                Intrinsics.checkNotNullParameter(ep, "ep");
                 String title = ep.title;
                 String url = ep.url;
                 String id = ep.id;
@@ -55,7 +61,7 @@ public final class ItemOpenHandler extends X2.k_2 implements W2.c_2 {
                 PlaylistChannel playlistChannel2 = new PlaylistChannel(id, title, url, false);
                 task = new ProgressSyncTask(this.navigator, playlistChannel2, this.selectedState, this.focusState, this.selection, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

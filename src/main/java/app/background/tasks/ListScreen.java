@@ -5,6 +5,8 @@ import app.playlist.ChannelListScreens;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -36,8 +38,8 @@ public final class ListScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         switch (i) {
             case 0: {
-                X2.j_2.f("$this$composable", animatedScope);
-                X2.j_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ScreenState screenState = this.screenState;
                 t1.x_2 navHostController = this.navController;
                 // items is read on every call. Its starting value is set in ScreenState.
@@ -45,8 +47,8 @@ public final class ListScreen extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                X2.j_2.f("$this$composable", animatedScope);
-                X2.j_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ScreenState screenState2 = this.screenState;
                 CategoryItem categoryItem = (CategoryItem) screenState2.details.getValue();
                 // details starts as null. Until it is set, this route draws nothing and still

@@ -7,11 +7,15 @@ import android.content.Context;
 import com.meliplus.reproductor.data.remote.Publicacion;
 import com.meliplus.reproductor.data.remote.PublicacionesChecker;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds run the same steps, so kind does not change behaviour. Marking comes first, then
  * viewedState is cleared to null, which ends the display that depends on a non-null value.
  */
-public final class MarkPublicationViewed extends X2.k_2 implements W2.a_2 {
+public final class MarkPublicationViewed extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final Publicacion publication;
@@ -31,11 +35,11 @@ public final class MarkPublicationViewed extends X2.k_2 implements W2.a_2 {
             case 0:
                 PublicacionesChecker.INSTANCE.marcarVista(this.context, this.publication.getId());
                 this.viewedState.setValue(null);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 PublicacionesChecker.INSTANCE.marcarVista(this.context, this.publication.getId());
                 this.viewedState.setValue(null);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,13 +25,20 @@ import com.meliplus.reproductor.data.remote.UpdateInfo;
 
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import o.g0_2;
 
 /**
  * Composable lambda with one body per constructor: mode 0 is the update button, 1 a match card, 2
  * an animated content item. The six fields hold different types in each mode.
  */
-public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
+public final class MatchCardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object selectedChannel;
     public final Object state;
@@ -81,7 +88,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                 } else {
                     composer.U();
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -121,7 +128,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     p0.h_2 setHash = p0.i_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // columnHash.
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         i0.a_2.i(columnHash, composer, columnHash, setHash);
                     }
                     i0.a_2.j(0, columnContent, new C0_2(composer), composer, 2058660585);
@@ -146,10 +153,10 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     }
                     I.r.R(composer, setPolicy, rowPolicy);
                     I.r.R(composer, setLocals, rowLocals);
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                         i0.a_2.i(rowHash, composer, rowHash, setHash);
                     }
-                    rowContent.b(new C0_2(composer), composer, 0);
+                    rowContent.invoke(new C0_2(composer), composer, 0);
                     composer.Z(2058660585);
                     U.o_2 homeModifier = t.S_2.a();
                     composer.Z(-483455358);
@@ -170,7 +177,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     }
                     I.r.R(composer, setPolicy, homePolicy);
                     I.r.R(composer, setLocals, homeLocals);
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(homeHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(homeHash))) {
                         i0.a_2.i(homeHash, composer, homeHash, setHash);
                     }
                     i0.a_2.j(0, homeContent, new C0_2(composer), composer, 2058660585);
@@ -178,9 +185,9 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     EventoDto eventoDto = (EventoDto) this.dataSource;
                     String logo_local = eventoDto.getLogo_local();
                     // The logo and its 6-unit spacer are drawn only when the URL is non-null and
-                    // f3.m_2.X returns false, so a missing logo leaves no gap. The group opened
+                    // StringsKt.isBlank returns false, so a missing logo leaves no gap. The group opened
                     // with Z(-639975807) is closed by t(false) in either case.
-                    if (logo_local != null && !f3.m_2.X(logo_local)) {
+                    if (logo_local != null && !StringsKt.isBlank(logo_local)) {
                         W1.x_2.b(eventoDto.getLogo_local(), androidx.compose.foundation.layout.c_2.i(modifier, 56), composer);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     }
@@ -217,13 +224,13 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     }
                     I.r.R(composer, setPolicy, awayPolicy);
                     I.r.R(composer, setLocals, awayLocals);
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(awayHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(awayHash))) {
                         i0.a_2.i(awayHash, composer, awayHash, setHash);
                     }
                     i0.a_2.j(0, awayContent, new C0_2(composer), composer, 2058660585);
                     composer.Z(-639950615);
                     String logo_visitante = eventoDto.getLogo_visitante();
-                    if (logo_visitante != null && !f3.m_2.X(logo_visitante)) {
+                    if (logo_visitante != null && !StringsKt.isBlank(logo_visitante)) {
                         W1.x_2.b(eventoDto.getLogo_visitante(), androidx.compose.foundation.layout.c_2.i(modifier, 56), composer);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     }
@@ -262,7 +269,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                             int id = canalSugeridoDto.getId();
                             // Each item gets a mode 1 UpdateActionLambda that shares the selected
                             // and message states, the query and onResult.
-                            ScheduleFormatter.SuggestedChannelItem(canalSugeridoDto, selectedId != null && selectedId.intValue() == id, new UpdateActionLambda(canalSugeridoDto, (m3.e_2) this.owner, selectedState, (b0_2) this.selectedChannel, (SuspendIntQuery) this.callback, (W2.c_2) this.context, 1), composer, 0);
+                            ScheduleFormatter.SuggestedChannelItem(canalSugeridoDto, selectedId != null && selectedId.intValue() == id, new UpdateActionLambda(canalSugeridoDto, (m3.e_2) this.owner, selectedState, (b0_2) this.selectedChannel, (SuspendIntQuery) this.callback, (Function1<Object, Object>) this.context, 1), composer, 0);
                             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         }
                         composer.t(false);
@@ -281,7 +288,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                 } else {
                     composer.U();
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -291,7 +298,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     // empty, then reused.
                     Object rememberedTransform = composer.P();
                     I.W_2 empty = I.l_2.a;
-                    W2.c_2 transformFactory = (W2.c_2) this.dataSource;
+                    Function1<Object, Object> transformFactory = (Function1<Object, Object>) this.dataSource;
                     n.j_2 contentScope = (n.j_2) this.callback;
                     if (rememberedTransform == empty) {
                         rememberedTransform = (n.t_2) transformFactory.invoke(contentScope);
@@ -302,7 +309,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     g0_2 transition = (g0_2) this.state;
                     Object currentState = transition.c().c();
                     Object targetState = this.selectedChannel;
-                    Boolean isCurrent = X2.j_2.a(currentState, targetState);
+                    Boolean isCurrent = Intrinsics.areEqual(currentState, targetState);
                     composer.Z(1157296644);
                     // The exit is recomputed only when isCurrent changes or nothing is stored yet.
                     // It is n.E.b while targetState equals the current state; otherwise it is the
@@ -310,7 +317,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     boolean currentChanged = composer.g(isCurrent);
                     Object rememberedExit = composer.P();
                     if (currentChanged || rememberedExit == empty) {
-                        rememberedExit = X2.j_2.a(transition.c().c(), targetState) ? n.E.b : ((n.t_2) transformFactory.invoke(contentScope)).b;
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? n.E.b : ((n.t_2) transformFactory.invoke(contentScope)).b;
                         composer.l0(rememberedExit);
                     }
                     composer.t(false);
@@ -321,7 +328,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     // The holder is created once, but its b flag is reassigned below on every run,
                     // so it follows whether targetState is the current target.
                     if (rememberedHolder == empty) {
-                        boolean isTarget = X2.j_2.a(targetState, targetHolder.getValue());
+                        boolean isTarget = Intrinsics.areEqual(targetState, targetHolder.getValue());
                         n.h_2 created = new n.h_2();
                         rememberedHolder = created;
                         created.b = isTarget;
@@ -331,7 +338,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                     n.h_2 targetModifier = (n.h_2) rememberedHolder;
                     n.D enter = contentTransform.a;
                     U.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b(U.l_2.b, new b1_2(4, contentTransform));
-                    targetModifier.b = X2.j_2.a(targetState, targetHolder.getValue());
+                    targetModifier.b = Intrinsics.areEqual(targetState, targetHolder.getValue());
                     U.o_2 combinedModifier = layoutModifier.j(targetModifier);
                     n.c_2 stateKey = new n.c_2(0, targetState);
                     composer.Z(841088387);
@@ -343,7 +350,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                         rememberedCallback = new x0_2(10, exit);
                         composer.l0(rememberedCallback);
                     }
-                    W2.e_2 exitCallback = (W2.e_2) rememberedCallback;
+                    Function2<Object, Object, Object> exitCallback = (Function2<Object, Object, Object>) rememberedCallback;
                     composer.t(false);
                     Q.a_2 itemContent = (Q.a_2) this.context;
                     S.r stateHolder = (S.r) this.owner;
@@ -352,7 +359,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
                 } else {
                     composer.U();
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -361,7 +368,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
      * In mode 1, selectedState holds the chosen channel id (an Integer or null) and messageState a
      * String or null that is shown below the list.
      */
-    public MatchCardLambda(EventoDto evento, b0_2 selectedState, m3.e_2 scope, b0_2 messageState, SuspendIntQuery query, W2.c_2 onResult) {
+    public MatchCardLambda(EventoDto evento, b0_2 selectedState, m3.e_2 scope, b0_2 messageState, SuspendIntQuery query, Function1<Object, Object> onResult) {
         super(2);
         this.mode = 1;
         this.dataSource = evento;
@@ -376,7 +383,7 @@ public final class MatchCardLambda extends X2.k_2 implements W2.e_2 {
      * Mode 2: transformFactory must return an n.t_2 and may be called more than once during one
      * recomposition.
      */
-    public MatchCardLambda(g0_2 transition, Object targetState, W2.c_2 transformFactory, n.j_2 contentScope, S.r stateHolder, Q.a_2 itemContent) {
+    public MatchCardLambda(g0_2 transition, Object targetState, Function1<Object, Object> transformFactory, n.j_2 contentScope, S.r stateHolder, Q.a_2 itemContent) {
         super(2);
         this.mode = 2;
         this.state = transition;

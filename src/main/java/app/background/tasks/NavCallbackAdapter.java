@@ -4,12 +4,17 @@ import app.detail.NavActions;
 import app.model.CategoryItem;
 import app.model.ChannelItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument callback whose variant picks the target. Variants 1, 3 and 5 open a category.
  * Every other value opens a detail, including negatives and values above 6. The browse tabs use
  * the pairs 0/1, 2/3 and 4/5, and the detail route uses 6.
  */
-public final class NavCallbackAdapter extends X2.h_2 implements W2.c_2 {
+public final class NavCallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final ScreenState tabPage;
     public final t1.x_2 selection;
@@ -33,51 +38,51 @@ public final class NavCallbackAdapter extends X2.h_2 implements W2.c_2 {
         switch (this.variant) {
             case 0: {
                 ChannelItem contentItem = (ChannelItem) obj;
-                X2.j_2.f("p0", contentItem);
+                Intrinsics.checkNotNullParameter(contentItem, "p0");
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CategoryItem category = (CategoryItem) obj;
-                X2.j_2.f("p0", category);
+                Intrinsics.checkNotNullParameter(category, "p0");
                 NavActions.openCategory(this.tabPage, this.selection, category);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ChannelItem contentItem = (ChannelItem) obj;
-                X2.j_2.f("p0", contentItem);
+                Intrinsics.checkNotNullParameter(contentItem, "p0");
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CategoryItem category = (CategoryItem) obj;
-                X2.j_2.f("p0", category);
+                Intrinsics.checkNotNullParameter(category, "p0");
                 NavActions.openCategory(this.tabPage, this.selection, category);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChannelItem contentItem = (ChannelItem) obj;
-                X2.j_2.f("p0", contentItem);
+                Intrinsics.checkNotNullParameter(contentItem, "p0");
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CategoryItem category = (CategoryItem) obj;
-                X2.j_2.f("p0", category);
+                Intrinsics.checkNotNullParameter(category, "p0");
                 NavActions.openCategory(this.tabPage, this.selection, category);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChannelItem contentItem = (ChannelItem) obj;
-                X2.j_2.f("p0", contentItem);
+                Intrinsics.checkNotNullParameter(contentItem, "p0");
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChannelItem contentItem = (ChannelItem) obj;
-                X2.j_2.f("p0", contentItem);
+                Intrinsics.checkNotNullParameter(contentItem, "p0");
                 NavActions.openDetail(this.tabPage, this.selection, contentItem);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package app.background.tasks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation with no arguments, picked by variant: 2 opens "search", 3 opens "settings", and the
  * back buttons (5 to 9) go back.
  */
-public final class NavigationAction extends X2.k_2 implements W2.a_2 {
+public final class NavigationAction extends Lambda<Object> implements Function0<Object> {
     public final t1.x_2 nav;
     public final int variant;
 
@@ -26,6 +30,6 @@ public final class NavigationAction extends X2.k_2 implements W2.a_2 {
             default:
                 this.nav.k();
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.data.AppRepository;
 import app.model.PlaylistChannel;
 import app.player.PlayerContent;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerScreen extends Lambda implements Function4 {
     public final ScreenState screenState;
 
-    public final h3.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final AppRepository repository;
 
@@ -39,12 +42,12 @@ public final class PlayerScreen extends Lambda implements Function4 {
         t1.h_2 backStackEntry = (t1.h_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        X2.j_2.f("$this$composable", animatedScope);
-        X2.j_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ScreenState screenState = this.screenState;
         PlaylistChannel playlistChannel = (PlaylistChannel) screenState.selectedMedia.getValue();
         if (playlistChannel != null) {
-            h3.y_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             t1.x_2 navHostController = this.navController;
             // playbackPosition starts at 0L in ScreenState and is read as a Number, then passed on
             // as a long. PlaybackAction and PlayerHandler capture the same playlistChannel that is

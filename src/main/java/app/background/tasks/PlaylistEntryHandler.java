@@ -6,11 +6,16 @@ import app.model.ChannelItem;
 import app.model.PlaylistChannel;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 converts a ContentItem into a channel. Variant 1 takes a PlaylistChannel as it is.
  * Variant 2 takes a list of entries. Any other value takes a PlaylistEntry.
  */
-public final class PlaylistEntryHandler extends X2.k_2 implements W2.c_2 {
+public final class PlaylistEntryHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final ScreenState selection;
     public final t1.x_2 navHost;
@@ -27,31 +32,31 @@ public final class PlaylistEntryHandler extends X2.k_2 implements W2.c_2 {
         switch (this.variant) {
             case 0:
                 ChannelItem item = (ChannelItem) obj;
-                X2.j_2.f("channel", item);
+                Intrinsics.checkNotNullParameter(item, "channel");
                 PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(item);
                 NavActions.openChannel(this.selection, this.navHost, playlistChannel);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlaylistChannel it = (PlaylistChannel) obj;
-                X2.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavActions.openChannel(this.selection, this.navHost, it);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List entries = (List) obj;
-                X2.j_2.f("entries", entries);
+                Intrinsics.checkNotNullParameter(entries, "entries");
                 // The list is stored before navigating to "m3u_list", so it is already in place
                 // when that route opens.
                 this.selection.items.setValue(entries);
                 t1.x_2.j(this.navHost, "m3u_list", null, 6);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ChannelItem entry = (ChannelItem) obj;
                 // Two URLs with equal hash codes get the same id. The hash can also be negative.
-                X2.j_2.f("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // The channel id is derived from the entry URL's hash code.
                 PlaylistChannel playlistChannel2 = new PlaylistChannel(i0.a_2.d(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true);
                 NavActions.openChannel(this.selection, this.navHost, playlistChannel2);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

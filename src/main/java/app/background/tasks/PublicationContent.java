@@ -7,7 +7,13 @@ import I.n0_2;
 
 import com.meliplus.reproductor.data.remote.Publicacion;
 
-public final class PublicationContent extends X2.k_2 implements W2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class PublicationContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Publicacion publication;
 
@@ -55,7 +61,7 @@ public final class PublicationContent extends X2.k_2 implements W2.e_2 {
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, localMap);
                     p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         i0.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.a_2.j(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -64,9 +70,9 @@ public final class PublicationContent extends X2.k_2 implements W2.e_2 {
                     composer.Z(-2095662171);
                     String imagen = this.publication.getImagen();
                     // The image and the spacer after it appear only when imagen is non-null and
-                    // f3.m_2.X returns false for it. The image is full width and 160 high, and the
+                    // StringsKt.isBlank returns false for it. The image is full width and 160 high, and the
                     // spacer is 10 high.
-                    if (imagen != null && !f3.m_2.X(imagen)) {
+                    if (imagen != null && !StringsKt.isBlank(imagen)) {
                         W1.x_2.b(this.publication.getImagen(), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), composer);
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     }
@@ -80,6 +86,6 @@ public final class PublicationContent extends X2.k_2 implements W2.e_2 {
                 break;
             }
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.background.tasks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import app.data.AppRepository;
 import app.mapping.ChannelRepository;
 import app.model.CategoryItem;
@@ -11,7 +19,7 @@ import viewmodel.DetailViewModel;
  * state and nav host for the detail route. Any other variant reads them as a CategoryItem list and
  * two callbacks for one list cell.
  */
-public final class RouteContentLambda extends X2.k_2 implements W2.g {
+public final class RouteContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object movies;
     public final Object seriesList;
@@ -27,7 +35,7 @@ public final class RouteContentLambda extends X2.k_2 implements W2.g {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         I.p_2 composer;
         switch (this.variant) {
             case 0:
@@ -35,8 +43,8 @@ public final class RouteContentLambda extends X2.k_2 implements W2.g {
                 t1.h_2 it = (t1.h_2) obj2;
                 composer = (I.p_2) obj3;
                 ((Number) obj4).intValue();
-                X2.j_2.f("$this$composable", navBackStackRoute);
-                X2.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(navBackStackRoute, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Factory variant 3 yields DetailViewModel, which matches the class registered
                 // below.
                 ViewModelFactory viewModelFactory = new ViewModelFactory((AppRepository) this.movies, 3);
@@ -45,14 +53,14 @@ public final class RouteContentLambda extends X2.k_2 implements W2.g {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                X2.e_2 modelClass = X2.u_2.a(DetailViewModel.class);
+                KClass<?> modelClass = Reflection.getOrCreateKotlinClass(DetailViewModel.class);
                 f2.n_2 initializers = new f2.n_2(2);
-                initializers.a(X2.u_2.a(DetailViewModel.class), viewModelFactory);
+                initializers.a(Reflection.getOrCreateKotlinClass(DetailViewModel.class), viewModelFactory);
                 androidx.lifecycle.S_2 viewModel = z3.l_2.S(modelClass, current, initializers.c(), current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : o1.a_2.b, composer);
                 composer.t(false);
                 // Detail selections go through adapter variant 6, which takes the openDetail path.
                 z3.l_2.d((DetailViewModel) viewModel, new NavCallbackAdapter((ScreenState) this.seriesList, (t1.x_2) this.selectedTabState, 6), composer, 8);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u.b_2 items = (u.b_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -69,10 +77,10 @@ public final class RouteContentLambda extends X2.k_2 implements W2.g {
                     // IndexOutOfBoundsException.
                     CategoryItem categoryItem = (CategoryItem) ((List) this.movies).get(index);
                     composer3.Z(1540844544);
-                    ChannelRepository.CategoryCard(categoryItem, (W2.c_2) this.seriesList, (W2.c_2) this.selectedTabState, composer3, 8);
+                    ChannelRepository.CategoryCard(categoryItem, (Function1<Object, Object>) this.seriesList, (Function1<Object, Object>) this.selectedTabState, composer3, 8);
                     composer3.t(false);
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,11 @@ package app.background.tasks;
 
 import I.j0_2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Values shared between routes. Each starts out empty: null, a playback position of 0L, or
- * L2.u_2.k for items.
+ * CollectionsKt.emptyList() for items.
  */
 public final class ScreenState {
 
@@ -23,7 +25,7 @@ public final class ScreenState {
         this.selectedCategory = I.r.K(null, policy);
         this.selectedMedia = I.r.K(null, policy);
         this.playbackPosition = I.r.K(0L, policy);
-        this.items = I.r.K(L2.u_2.k, policy);
+        this.items = I.r.K(CollectionsKt.emptyList(), policy);
         this.details = I.r.K(null, policy);
     }
 }

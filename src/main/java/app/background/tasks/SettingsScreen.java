@@ -5,6 +5,9 @@ import I.b0_2;
 import app.data.AppRepository;
 import app.viewmodel.ChannelLabels;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsScreen extends Lambda implements Function4 {
     public final AppRepository repository;
 
-    public final h3.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final t1.x_2 navController;
 
@@ -36,8 +39,8 @@ public final class SettingsScreen extends Lambda implements Function4 {
         t1.h_2 backStackEntry = (t1.h_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
-        X2.j_2.f("$this$composable", animatedScope);
-        X2.j_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.Z(491724001);
         // composer.P() returns the value kept from earlier calls. A new state is created and
         // stored with l0 only when it equals I.l_2.a, so the string passed to TopBar keeps its
@@ -53,7 +56,7 @@ public final class SettingsScreen extends Lambda implements Function4 {
         AppRepository appRepository = this.repository;
         // The key passed here is Unit, which never changes between calls.
         I.r.d(composer, new StateLoader(appRepository, mutableState), unit);
-        h3.y_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         t1.x_2 navHostController = this.navController;
         ScreenState screenState = this.screenState;
         // mutableState starts as null, so TopBar can receive a null string until StateLoader sets

@@ -1,5 +1,11 @@
 package app.background.tasks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import browse.BrowseScreenKt;
 import favorites.FavoritesScreenKt;
 import app.data.AppRepository;
@@ -14,8 +20,8 @@ import viewmodel.SearchViewModel;
  * Tab body laid out inside the padding it receives. The ordinal of the tab state picks which
  * screen is shown.
  */
-public final class StreamFlixContent extends X2.k_2 implements W2.f_2 {
-    public final h3.y_2 scope;
+public final class StreamFlixContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final CoroutineScope scope;
     public final AppRepository navigator;
     public final I.b0_2 listState;
     public final I.b0_2 detailState;
@@ -26,7 +32,7 @@ public final class StreamFlixContent extends X2.k_2 implements W2.f_2 {
     public final SearchViewModel searchViewModel;
     public final FavoritesViewModel favoritesViewModel;
 
-    public StreamFlixContent(h3.y_2 coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, I.b0_2 mutableState3, BrowseViewModel browseViewModel, SearchViewModel searchViewModel, FavoritesViewModel favoritesViewModel) {
+    public StreamFlixContent(CoroutineScope coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, I.b0_2 mutableState3, BrowseViewModel browseViewModel, SearchViewModel searchViewModel, FavoritesViewModel favoritesViewModel) {
         super(3);
         this.scope = coroutineScope;
         this.navigator = appRepository;
@@ -41,11 +47,11 @@ public final class StreamFlixContent extends X2.k_2 implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.K_2 paddingValues = (t.K_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        X2.j_2.f("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.G()) {
             composer.U();
@@ -76,7 +82,7 @@ public final class StreamFlixContent extends X2.k_2 implements W2.f_2 {
             I.r.R(composer, p0.i_2.e, measurePolicyRememberBoxMeasurePolicy);
             I.r.R(composer, p0.i_2.d, iCurrentCompositionLocalMap);
             p0.h_2 function2 = p0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.P(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), i)) {
                 i0.a_2.i(i, composer, i, function2);
             }
             i0.a_2.j(0, measureBlock, new I.C0_2(composer), composer, 2058660585);
@@ -123,6 +129,6 @@ public final class StreamFlixContent extends X2.k_2 implements W2.f_2 {
             }
             i0.a_2.l(composer, false, true, false, false);
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

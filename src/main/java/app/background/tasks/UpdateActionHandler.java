@@ -9,11 +9,17 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Action with no arguments, selected by kind. The five slots are cast differently in each case, so
  * every constructor fixes which value lands in which slot.
  */
-public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
+public final class UpdateActionHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +41,7 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
      * playlistChannel goes into third and screenState into fourth, which is the order case 1
      * reads.
      */
-    public UpdateActionHandler(h3.y_2 scope, Context context, ScreenState screenState, app.model.PlaylistChannel playlistChannel, t1.x_2 navController) {
+    public UpdateActionHandler(CoroutineScope scope, Context context, ScreenState screenState, app.model.PlaylistChannel playlistChannel, t1.x_2 navController) {
         super(0);
         this.kind = 1;
         this.first = scope;
@@ -62,7 +68,7 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
      * The scope is stored in third and the callback in fourth, because case 5 reads them from
      * there.
      */
-    public UpdateActionHandler(m3.e_2 scope, W2.c_2 callback, b0_2 first, b0_2 second, b0_2 fifth) {
+    public UpdateActionHandler(m3.e_2 scope, Function1<Object, Object> callback, b0_2 first, b0_2 second, b0_2 fifth) {
         super(0);
         this.kind = 5;
         this.third = scope;
@@ -74,7 +80,7 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
 
     @Override
     public final Object invoke() {
-        K2.l_2 unit = K2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -89,7 +95,7 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
                 app.detail.NavActions.navigate((ScreenState) fourth, (t1.x_2) fifth, playlistChannel, value);
                 break;
             case 1:
-                h3.z_2.p((h3.y_2) first, null, 0, new NextEpisodeFinder((Context) second, (ScreenState) fourth, (app.model.PlaylistChannel) third, (t1.x_2) fifth), 3);
+                h3.z_2.p((CoroutineScope) first, null, 0, new NextEpisodeFinder((Context) second, (ScreenState) fourth, (app.model.PlaylistChannel) third, (t1.x_2) fifth), 3);
                 break;
             case 2:
                 // The flag is set and the previous value cleared before the work is passed to
@@ -97,7 +103,7 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
                 Boolean bool = Boolean.TRUE;
                 ((b0_2) first).setValue(bool);
                 ((b0_2) second).setValue(null);
-                h3.z_2.p((h3.y_2) third, null, 0, new H2.fetchPlaylistAndNavigate((PlaylistEntryHandler) ((W2.c_2) fourth), (NavigationAction) ((W2.a_2) fifth), (b0_2) first, (b0_2) second), 3);
+                h3.z_2.p((CoroutineScope) third, null, 0, new H2.fetchPlaylistAndNavigate((PlaylistEntryHandler) fourth, (NavigationAction) fifth, (b0_2) first, (b0_2) second), 3);
                 return unit;
             case 3:
                 // Resets the four states, with "change" written into fourth, before
@@ -114,13 +120,13 @@ public final class UpdateActionHandler extends X2.k_2 implements W2.a_2 {
                 Boolean bool2 = Boolean.TRUE;
                 ((b0_2) first).setValue(bool2);
                 ((b0_2) second).setValue(null);
-                h3.z_2.p((h3.y_2) third, null, 0, new H2.RefreshTask((b0_2) first, (b0_2) second, (Context) fourth, (b0_2) fifth), 3);
+                h3.z_2.p((CoroutineScope) third, null, 0, new H2.RefreshTask((b0_2) first, (b0_2) second, (Context) fourth, (b0_2) fifth), 3);
                 return unit;
             case 5:
-                h3.z_2.p((h3.y_2) third, null, 0, new PlaylistLoader((W2.c_2) fourth, (b0_2) first, (b0_2) second, (b0_2) fifth), 3);
+                h3.z_2.p((CoroutineScope) third, null, 0, new PlaylistLoader((Function1<Object, Object>) fourth, (b0_2) first, (b0_2) second, (b0_2) fifth), 3);
                 break;
             default:
-                ((N0.t_2) third).j((W2.a_2) first, (N0.x_2) second, (String) fourth, (J0.l_2) fifth);
+                ((N0.t_2) third).j((Function0<Object>) first, (N0.x_2) second, (String) fourth, (J0.l_2) fifth);
                 return unit;
         }
         return unit;

@@ -13,11 +13,18 @@ import com.meliplus.reproductor.data.remote.UpdateInfo;
 
 import java.text.SimpleDateFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three behaviours chosen by mode. The field names fit only some callers, so the casts in each
  * case decide what each field must hold.
  */
-public final class UpdateActionLambda extends X2.k_2 implements W2.a_2 {
+public final class UpdateActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final Object payload;
     public final Object scope;
@@ -39,7 +46,7 @@ public final class UpdateActionLambda extends X2.k_2 implements W2.a_2 {
 
     @Override
     public final Object invoke() {
-        K2.l_2 unit = K2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object scopeValue = this.scope;
         boolean changed = false;
@@ -64,7 +71,7 @@ public final class UpdateActionLambda extends X2.k_2 implements W2.a_2 {
                     if (download_android != null) {
                         ((b0_2) loadingValue).setValue(Boolean.TRUE);
                         ApkDownloadTask apkDownloadTask = new ApkDownloadTask((Context) contextValue, download_android, (b0_2) loadingValue, (b0_2) downloadingValue);
-                        h3.z_2.p((h3.y_2) scopeValue, null, 0, apkDownloadTask, 3);
+                        h3.z_2.p((CoroutineScope) scopeValue, null, 0, apkDownloadTask, 3);
                     } else {
                         // With no download URL there is nothing to fetch, so the dialog is only
                         // dismissed.
@@ -82,8 +89,8 @@ public final class UpdateActionLambda extends X2.k_2 implements W2.a_2 {
                     // shows as selected while ChannelOpener runs.
                     selectedState.setValue(((CanalSugeridoDto) payloadValue).getId());
                     ((b0_2) errorValue).setValue(null);
-                    ChannelOpener channelOpener = new ChannelOpener((SuspendIntQuery) loadingValue, (CanalSugeridoDto) payloadValue, (W2.c_2) contextValue, (b0_2) downloadingValue, (b0_2) errorValue);
-                    h3.z_2.p((h3.y_2) scopeValue, null, 0, channelOpener, 3);
+                    ChannelOpener channelOpener = new ChannelOpener((SuspendIntQuery) loadingValue, (CanalSugeridoDto) payloadValue, (Function1<Object, Object>) contextValue, (b0_2) downloadingValue, (b0_2) errorValue);
+                    h3.z_2.p((CoroutineScope) scopeValue, null, 0, channelOpener, 3);
                 }
                 return unit;
             default:
@@ -91,14 +98,14 @@ public final class UpdateActionLambda extends X2.k_2 implements W2.a_2 {
                 R.a_2 holder = (R.a_2) payloadValue;
                 R.j_2 previousRegistry = holder.l;
                 R.j_2 registry = (R.j_2) downloadingValue;
-                // The registry is compared by reference and the key with X2.j_2.a. Only these two
+                // The registry is compared by reference and the key with Intrinsics.areEqual. Only these two
                 // can set changed.
                 if (previousRegistry != registry) {
                     holder.l = registry;
                     changed = true;
                 }
                 String key = (String) errorValue;
-                if (!X2.j_2.a(holder.m, key)) {
+                if (!Intrinsics.areEqual(holder.m, key)) {
                     holder.m = key;
                     changed = true;
                 }

@@ -9,11 +9,16 @@ import I.b0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * TextButton content. Mode 0 labels the update dialog button and mode 1 a check-for-updates
  * button. The second state is a String in mode 0 and a Boolean in mode 1.
  */
-public final class UpdateButtonLabelLambda extends X2.k_2 implements W2.f_2 {
+public final class UpdateButtonLabelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final b0_2 downloading;
     public final b0_2 updateUrl;
@@ -30,9 +35,9 @@ public final class UpdateButtonLabelLambda extends X2.k_2 implements W2.f_2 {
     }
 
     @Override
-    public final Object b(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         String label;
-        K2.l_2 unit = K2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         X0_2 secondState = this.updateUrl;
         X0_2 downloadingState = this.downloading;
         switch (this.mode) {
@@ -40,7 +45,7 @@ public final class UpdateButtonLabelLambda extends X2.k_2 implements W2.f_2 {
                 t.S_2 rowScope = (t.S_2) rowScopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                X2.j_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The text is drawn unless the changed flags masked with 81 equal 16 and
                 // composer.G() holds. In that case only U() is called.
                 if ((intValue & 81) != 16 || !composer.G()) {
@@ -55,7 +60,7 @@ public final class UpdateButtonLabelLambda extends X2.k_2 implements W2.f_2 {
                 t.S_2 rowScope2 = (t.S_2) rowScopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                X2.j_2.f("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
                     List list = ChannelLabels.LABELS;
                     boolean booleanValue = ((Boolean) downloadingState.getValue()).booleanValue();

@@ -15,6 +15,16 @@ import com.meliplus.reproductor.data.remote.UpdateInfo;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import p.C0_2;
 
 import q0.f0_2;
@@ -24,7 +34,7 @@ import q0.f0_2;
  * second and third depend on kind, and each case casts them to what it expects. A wrong kind or
  * slot order fails with a ClassCastException when invoked.
  */
-public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
+public final class UpdateScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +74,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K2.l_2 unit = K2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -80,7 +90,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                     }
                 }
                 // The button is emitted only while the message in third is null.
-                if (((String) ((b0_2) third).getValue()) != null) {
+                if (((b0_2) third).getValue() != null) {
                     break;
                 } else {
                     boolean enabled = !((Boolean) ((b0_2) first).getValue()).booleanValue();
@@ -93,7 +103,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                         remembered = new A.s_2((b0_2) second, 1);
                         composer.l0(remembered);
                     }
-                    W2.a_2 onClick = (W2.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.t(false);
                     G.Q_2.i(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.laterButton, composer, 805306374, 506);
                     break;
@@ -112,8 +122,8 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                             UpdateInfo updateInfo = (UpdateInfo) second;
                             // The installed version is fixed text in this string, and only the
                             // latest version is read from updateInfo. The changelog part is
-                            // appended only when f3.m_2.X returns false for it.
-                            text = A.N_2.k("Versión instalada: v2.15\nÚltima versión: v", updateInfo.getVersion(), !f3.m_2.X(updateInfo.getChangelog()) ? A.N_2.x("\n\nQué cambió: ", updateInfo.getChangelog()) : "");
+                            // appended only when StringsKt.isBlank returns false for it.
+                            text = A.N_2.k("Versión instalada: v2.15\nÚltima versión: v", updateInfo.getVersion(), !StringsKt.isBlank(updateInfo.getChangelog()) ? A.N_2.x("\n\nQué cambió: ", updateInfo.getChangelog()) : "");
                         }
                     }
                     H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -143,7 +153,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                     }
                 }
                 t1.x_2 navController = (t1.x_2) third;
-                B2.v_2.a(new NavigationAction(navController, 2), new NavigationAction(navController, 3), new DeferredAction((h3.y_2) first, (app.data.AppRepository) second, navController, 0), composer, 0);
+                B2.v_2.a(new NavigationAction(navController, 2), new NavigationAction(navController, 3), new DeferredAction((CoroutineScope) first, (app.data.AppRepository) second, navController, 0), composer, 0);
                 break;
             }
             case 4: {
@@ -151,7 +161,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                 long secondValue = ((Number) p2).longValue();
                 // Here p1 and p2 are numbers, not a composer. Both are widened to long before
                 // being handed to SaveProgressTask.
-                h3.z_2.p((h3.y_2) third, null, 0, new SaveProgressTask((app.data.AppRepository) first, (app.model.PlaylistChannel) second, firstValue, secondValue), 3);
+                h3.z_2.p((CoroutineScope) third, null, 0, new SaveProgressTask((app.data.AppRepository) first, (app.model.PlaylistChannel) second, firstValue, secondValue), 3);
                 break;
             }
             case 5: {
@@ -187,14 +197,14 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                     p0.h_2 setCompositeKeyHash = p0.i_2.f;
                     // The key hash is set on a new node, or when the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         i0.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.a_2.j(0, skippableUpdate, new I.C0_2(composer), composer, 2058660585);
                     t.u_2 columnScope = t.u_2.a;
                     // Flag 6 is passed to the content together with the column scope.
                     Integer changed = 6;
-                    ((W2.f_2) second).b(columnScope, composer, changed);
+                    ((Function3<Object, Object, Object, Object>) second).invoke(columnScope, composer, changed);
                     // Closes the groups opened by the Z calls above. Adding or removing a group
                     // means changing this call to match.
                     i0.a_2.l(composer, false, true, false, false);
@@ -230,12 +240,12 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, localMap);
                     p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         i0.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.a_2.j(0, skippableUpdate, new I.C0_2(composer), composer, 2058660585);
                     Integer changed = 0;
-                    ((W2.e_2) second).invoke(composer, changed);
+                    ((Function2<Object, Object, Object>) second).invoke(composer, changed);
                     // These four t calls close the groups opened above, in this order.
                     composer.t(false);
                     composer.t(true);
@@ -274,12 +284,12 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                     I.r.R(composer, p0.i_2.e, measurePolicy);
                     I.r.R(composer, p0.i_2.d, localMap);
                     p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                    if (composer.O || !X2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         i0.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.a_2.j(0, skippableUpdate, new I.C0_2(composer), composer, 2058660585);
                     Integer changed = 0;
-                    ((W2.e_2) second).invoke(composer, changed);
+                    ((Function2<Object, Object, Object>) second).invoke(composer, changed);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -296,7 +306,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                     }
                 }
                 // Flag 72 is passed through unchanged with the three captured values.
-                f0_2.a((q0.t_2) third, (q0.W_2) first, (W2.e_2) second, composer, 72);
+                f0_2.a((q0.t_2) third, (q0.W_2) first, (Function2<Object, Object, Object>) second, composer, 72);
                 break;
             }
             default: {
@@ -326,7 +336,7 @@ public final class UpdateScreenContent extends X2.k_2 implements W2.e_2 {
                 for (int i = 0; i < columns; i++) {
                     arrayList.add(Integer.valueOf(((i < extra ? 1 : 0) + baseWidth)));
                 }
-                int[] sizes = L2.l_2.o0(arrayList);
+                int[] sizes = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 arrangement.b(density, availableWidth, sizes, layoutDirection, positions);
                 return new v.t_2(sizes, positions);

@@ -1,5 +1,9 @@
 package app.background.tasks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.data.AppRepository;
 import viewmodel.BrowseViewModel;
 import viewmodel.DetailViewModel;
@@ -11,7 +15,7 @@ import viewmodel.SearchViewModel;
  * detail. Callers cast the result to the class they registered it under, so a wrong variant fails
  * with ClassCastException.
  */
-public final class ViewModelFactory extends X2.k_2 implements W2.c_2 {
+public final class ViewModelFactory extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -29,16 +33,16 @@ public final class ViewModelFactory extends X2.k_2 implements W2.c_2 {
         o1.b_2 initializerScope = (o1.b_2) obj;
         switch (variant) {
             case 0:
-                X2.j_2.f("$this$viewModel", initializerScope);
+                Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");
                 return new FavoritesViewModel(this.navigator);
             case 1:
-                X2.j_2.f("$this$viewModel", initializerScope);
+                Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");
                 return new BrowseViewModel(this.navigator);
             case 2:
-                X2.j_2.f("$this$viewModel", initializerScope);
+                Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");
                 return new SearchViewModel(this.navigator);
             default:
-                X2.j_2.f("$this$viewModel", initializerScope);
+                Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");
                 return new DetailViewModel(this.navigator);
         }
     }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a shrunk name.
-package h3
-
-interface y_2 : kotlinx.coroutines.CoroutineScope
