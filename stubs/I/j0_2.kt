@@ -2,7 +2,9 @@
 // value (structural equality) asks every live composition to recompose.
 package I
 
-class j0_2<T>(initial: T) : b0_2<T> {
+import androidx.compose.runtime.MutableState
+
+class j0_2<T>(initial: T) : MutableState<T> {
     @Volatile
     private var current: T = initial
 

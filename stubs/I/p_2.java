@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -208,21 +209,21 @@ public final class p_2 {
     public void U() {
     }
 
-    /** The next remembered value of this group, or I.l_2.a. */
+    /** The next remembered value of this group, or Composer.Companion.getEmpty(). */
     public Object P() {
         Group group = groups.peek();
         ArrayList<Object> values = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
         touched.add(group.path);
         lastPath = group.path;
         lastIndex = group.slot++;
-        return lastIndex < values.size() ? values.get(lastIndex) : l_2.a;
+        return lastIndex < values.size() ? values.get(lastIndex) : Composer.Companion.getEmpty();
     }
 
     /** Remembers a value in the slot that P() read last. */
     public void l0(Object value) {
         ArrayList<Object> values = slots.get(lastPath);
         while (values.size() <= lastIndex) {
-            values.add(l_2.a);
+            values.add(Composer.Companion.getEmpty());
         }
         Object old = values.set(lastIndex, value);
         if (old != value && old instanceof Disposer) {
@@ -233,7 +234,7 @@ public final class p_2 {
     /** True when the value differs from the one this slot held in the last pass. */
     public boolean g(Object value) {
         Object old = P();
-        boolean changed = old == l_2.a || !Objects.equals(old, value);
+        boolean changed = old == Composer.Companion.getEmpty() || !Objects.equals(old, value);
         if (changed) {
             l0(value);
         }

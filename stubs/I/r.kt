@@ -2,6 +2,7 @@
 // LaunchedEffect, DisposableEffect, node property set, invalid-applier error.
 package I
 
+import androidx.compose.runtime.SnapshotMutationPolicy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 object r {
     /** mutableStateOf. */
     @JvmStatic
-    fun <T> K(value: T, policy: W_2?): j0_2<T> = j0_2(value)
+    fun <T> K(value: T, policy: SnapshotMutationPolicy<T>?): j0_2<T> = j0_2(value)
 
     /** The applier is not the one the node expects. */
     @JvmStatic

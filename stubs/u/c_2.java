@@ -1,6 +1,8 @@
 // Stand-in for a shrunk-name Compose library class (library-internal; only its members exist).
 package u;
 
+import androidx.compose.runtime.State;
+
 public class c_2 {
-    public I.X0_2<Object> f;
+    public State<Object> f;
 }

@@ -1,18 +1,18 @@
 package H2
 
-import I.b0_2
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.meliplus.reproductor.data.remote.UpdateChecker
 import com.meliplus.reproductor.data.remote.UpdateInfo
 import com.meliplus.reproductor.data.remote.isNewerVersion
 
 /** Settings' update check on demand: a newer version goes to [updateState], otherwise [message] says why not. */
 class RefreshTask(
-    private val checking: b0_2<Boolean>,
-    private val message: b0_2<String?>,
+    private val checking: MutableState<Boolean>,
+    private val message: MutableState<String?>,
     private val context: Context,
-    private val updateState: b0_2<UpdateInfo?>
+    private val updateState: MutableState<UpdateInfo?>
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val info = UpdateChecker.check()

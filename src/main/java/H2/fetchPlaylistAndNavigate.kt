@@ -1,6 +1,6 @@
 package H2
 
-import I.b0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.background.tasks.NavigationAction
 import app.background.tasks.PlaylistEntryHandler
@@ -14,8 +14,8 @@ import com.meliplus.reproductor.data.remote.ServerConfig
 class fetchPlaylistAndNavigate(
     private val handler: PlaylistEntryHandler,
     private val navAction: NavigationAction,
-    private val loading: b0_2<Boolean>,
-    private val error: b0_2<String?>
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val url = mutableStateOf(ServerConfig.url("/lists/canales.m3u"))

@@ -1,10 +1,11 @@
 package app
 
-import I.b0_2
 import I.p_2
 import android.app.Activity
 import android.os.Bundle
 import android.widget.FrameLayout
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.S_2
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.t_2
@@ -51,11 +52,11 @@ class MainActivity : Activity(), Y_2, t_2 {
         super.onCreate(savedInstanceState)
         repository = AppRepository(this)
         val screenState = ScreenState()
-        val resumePosition = I.r.K<Long?>(null, I.W_2.o)
-        val resumeRequest = I.r.K<PlaylistChannel?>(null, I.W_2.o)
-        val tab = I.r.K(TabKind.entries.first(), I.W_2.o)
-        val updateInfo = I.r.K<UpdateInfo?>(null, I.W_2.o)
-        val publication = I.r.K<Publicacion?>(null, I.W_2.o)
+        val resumePosition = I.r.K<Long?>(null, structuralEqualityPolicy())
+        val resumeRequest = I.r.K<PlaylistChannel?>(null, structuralEqualityPolicy())
+        val tab = I.r.K(TabKind.entries.first(), structuralEqualityPolicy())
+        val updateInfo = I.r.K<UpdateInfo?>(null, structuralEqualityPolicy())
+        val publication = I.r.K<Publicacion?>(null, structuralEqualityPolicy())
         nav = t1.x_2()
         val graph = AppNavHost(repository, screenState, resumePosition, resumeRequest, tab, this, scope, nav)
         val root = FrameLayout(this)
@@ -71,7 +72,7 @@ class MainActivity : Activity(), Y_2, t_2 {
         composer.compose()
     }
 
-    private fun resumeDialog(c: p_2, screenState: ScreenState, position: b0_2<Long?>, request: b0_2<PlaylistChannel?>) {
+    private fun resumeDialog(c: p_2, screenState: ScreenState, position: MutableState<Long?>, request: MutableState<PlaylistChannel?>) {
         val channel = request.value ?: return
         c.Z(-1)
         val fromStart = state(c, 0L)
@@ -86,7 +87,7 @@ class MainActivity : Activity(), Y_2, t_2 {
         )
     }
 
-    private fun updateDialog(c: p_2, updateInfo: b0_2<UpdateInfo?>) {
+    private fun updateDialog(c: p_2, updateInfo: MutableState<UpdateInfo?>) {
         c.Z(-2)
         I.r.d(c, UpdateCheckTask(updateInfo), Unit)
         val downloading = state(c, false)
@@ -95,7 +96,7 @@ class MainActivity : Activity(), Y_2, t_2 {
         UpdateDialog(c, updateInfo, downloading, result, scope, this)
     }
 
-    private fun publicationDialog(c: p_2, publication: b0_2<Publicacion?>) {
+    private fun publicationDialog(c: p_2, publication: MutableState<Publicacion?>) {
         c.Z(-3)
         I.r.d(c, { publication.value = PublicacionesChecker.pendiente(this) }, Unit)
         c.t(false)
@@ -139,7 +140,7 @@ class MainActivity : Activity(), Y_2, t_2 {
 }
 
 /** The update dialog, while [updateInfo] holds a newer version: its text, "Actualizar ahora" and "Más tarde". */
-fun UpdateDialog(c: p_2, updateInfo: b0_2<UpdateInfo?>, downloading: b0_2<Boolean>, result: b0_2<String?>, scope: m3.e_2, context: android.content.Context) {
+fun UpdateDialog(c: p_2, updateInfo: MutableState<UpdateInfo?>, downloading: MutableState<Boolean>, result: MutableState<String?>, scope: m3.e_2, context: android.content.Context) {
     val info = updateInfo.value ?: return
     G.AlertDialog(
         ActionLambda(downloading, updateInfo, result, 0),

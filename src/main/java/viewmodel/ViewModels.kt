@@ -1,6 +1,7 @@
 package viewmodel
 
-import I.b0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.S_2
 import app.data.AppRepository
 import app.model.CategoryItem
@@ -13,9 +14,9 @@ import kotlinx.coroutines.launch
 
 /** The catalogue's categories and today's matches. */
 class BrowseViewModel(private val repository: AppRepository) : S_2() {
-    val categories: b0_2<List<CategoryItem>> = I.r.K(emptyList(), I.W_2.o)
-    val events: b0_2<List<EventoDto>> = I.r.K(emptyList(), I.W_2.o)
-    val loading: b0_2<Boolean> = I.r.K(true, I.W_2.o)
+    val categories: MutableState<List<CategoryItem>> = I.r.K(emptyList(), structuralEqualityPolicy())
+    val events: MutableState<List<EventoDto>> = I.r.K(emptyList(), structuralEqualityPolicy())
+    val loading: MutableState<Boolean> = I.r.K(true, structuralEqualityPolicy())
 
     suspend fun load() {
         loading.value = true
@@ -27,9 +28,9 @@ class BrowseViewModel(private val repository: AppRepository) : S_2() {
 
 /** A query over the catalogue's titles and its results. */
 open class SearchViewModel(private val repository: AppRepository) : S_2() {
-    val query: b0_2<String> = I.r.K("", I.W_2.o)
-    val results: b0_2<List<ChannelItem>> = I.r.K(emptyList(), I.W_2.o)
-    val searching: b0_2<Boolean> = I.r.K(false, I.W_2.o)
+    val query: MutableState<String> = I.r.K("", structuralEqualityPolicy())
+    val results: MutableState<List<ChannelItem>> = I.r.K(emptyList(), structuralEqualityPolicy())
+    val searching: MutableState<Boolean> = I.r.K(false, structuralEqualityPolicy())
     private var job: Job? = null
 
     fun search(text: String) {
@@ -51,7 +52,7 @@ class DetailViewModel(repository: AppRepository) : SearchViewModel(repository)
 
 /** The saved favourites. */
 class FavoritesViewModel(private val repository: AppRepository) : S_2() {
-    val favorites: b0_2<List<PlaylistChannel>> = I.r.K(emptyList(), I.W_2.o)
+    val favorites: MutableState<List<PlaylistChannel>> = I.r.K(emptyList(), structuralEqualityPolicy())
 
     suspend fun load() {
         favorites.value = repository.getFavorites()

@@ -2,6 +2,7 @@ package app.player
 
 import I.p_2
 import android.view.ViewGroup
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.background.tasks.ActionLambda
@@ -31,7 +32,7 @@ object PlayerContent {
         c.Z(channel.hashCode())
         val backPressed = state(c, false)
         val player = remember(c) { ExoPlayer { onEnded() }.apply { play(channel.url, positionMs) } }
-        val view = remember(c) { I.r.K<PlayerView?>(PlayerView(c.context).apply { this.player = player }, I.W_2.o) }
+        val view = remember(c) { I.r.K<PlayerView?>(PlayerView(c.context).apply { this.player = player }, structuralEqualityPolicy()) }
         I.r.c(player, { _: Any? ->
             {
                 // At the end the position equals the duration, so the saved entry is cleared.

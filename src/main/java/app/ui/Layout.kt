@@ -1,6 +1,9 @@
 package app.ui
 
 import I.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /** Column, row, text and text button, each through the same composer calls as the inlined layouts of the tree. */
 fun column(c: p_2, content: () -> Unit) = node(c, -483455358, t.t_2.a(t.i_2.c, U.b_2.t, c), content)
@@ -28,9 +31,9 @@ fun button(c: p_2, label: String, enabled: Boolean = true, onClick: () -> Unit) 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(c: p_2, init: () -> T): T {
     val value = c.P()
-    if (value != I.l_2.a) return value as T
+    if (value != Composer.Empty) return value as T
     return init().also(c::l0)
 }
 
 /** remember { mutableStateOf(initial) }. */
-fun <T> state(c: p_2, initial: T): I.b0_2<T> = remember(c) { I.r.K(initial, I.W_2.o) }
+fun <T> state(c: p_2, initial: T): MutableState<T> = remember(c) { I.r.K(initial, structuralEqualityPolicy()) }

@@ -1,7 +1,8 @@
 package app.viewmodel
 
-import I.b0_2
 import I.p_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.background.tasks.NavigationAction
 import app.background.tasks.PlaylistEntryHandler
 import app.background.tasks.TabLambda
@@ -23,7 +24,7 @@ object ChannelLabels {
 
     /** Shows ([flag] true) or hides the PIN dialog whose visibility [state] holds. */
     @JvmStatic
-    fun update(state: b0_2<Boolean>, flag: Boolean) {
+    fun update(state: MutableState<Boolean>, flag: Boolean) {
         state.value = flag
     }
 
@@ -48,7 +49,7 @@ object ChannelLabels {
         val pin = state(c, "")
         val newPin = state(c, "")
         val pinError = state<String?>(c, null)
-        val pinLocked = remember(c) { I.r.K(PinRepository.isPinLocked(context), I.W_2.o) }
+        val pinLocked = remember(c) { I.r.K(PinRepository.isPinLocked(context), structuralEqualityPolicy()) }
         val pinDialog = state(c, false)
         val pinSaving = state(c, false)
         val checking = state(c, false)

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.media3.ui.PlayerView
 import I.D0_2
-import I.X0_2
 import I.a0_2
-import I.b0_2
 import kotlinx.coroutines.CoroutineScope
 import q0.J0_2
 import java.security.cert.Certificate
@@ -27,25 +27,25 @@ class ActionLambda(
      * This is kind 2: the flag goes in state, the view holder in target, and the confirm action in
      * scope.
      */
-    constructor(onConfirm: NavigationAction, state: b0_2<Boolean>, playerView: b0_2<PlayerView?>) : this(state, playerView, onConfirm, 2)
+    constructor(onConfirm: NavigationAction, state: MutableState<Boolean>, playerView: MutableState<PlayerView?>) : this(state, playerView, onConfirm, 2)
 
     constructor(composer: I.p_2, owner: J.a_2, scope: D0_2, ignored: a0_2) : this(composer, owner, scope, 3)
 
-    constructor(context: Context, scope: CoroutineScope, state: b0_2<Boolean>) : this(state, context, scope, 1)
+    constructor(context: Context, scope: CoroutineScope, state: MutableState<Boolean>) : this(state, context, scope, 1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // Both held values are cleared only while the flag is false.
-                if (!(state as b0_2<Boolean>).value) {
-                    (target as b0_2<Any?>).value = null
-                    (scope as b0_2<Any?>).value = null
+                if (!(state as MutableState<Boolean>).value) {
+                    (target as MutableState<Any?>).value = null
+                    (scope as MutableState<Any?>).value = null
                 }
                 return Unit
             }
             1 -> {
-                val pressedOnce = state as b0_2<Boolean>
+                val pressedOnce = state as MutableState<Boolean>
                 val appContext = target as Context
                 // A second press while the flag is set finishes the activity. A context that is
                 // not an Activity does nothing.
@@ -60,13 +60,13 @@ class ActionLambda(
                 return Unit
             }
             2 -> {
-                val flag = state as b0_2<Boolean>
+                val flag = state as MutableState<Boolean>
                 // The first call only hides the controller and sets the flag. The confirm action
                 // runs on a later call.
                 if (flag.value) {
                     (scope as () -> Any?).invoke()
                 } else {
-                    ((target as b0_2<Any?>).value as PlayerView?)?.hideController()
+                    ((target as MutableState<Any?>).value as PlayerView?)?.hideController()
                     flag.value = true
                 }
                 return Unit
@@ -185,7 +185,7 @@ class ActionLambda(
                 return arrayList
             }
             7 -> {
-                val current = (state as X0_2<*>).value as u.f_2
+                val current = (state as State<*>).value as u.f_2
                 val holder = target as u.y_2
                 val combined = C.i_2(holder.c.f.value as c3.d_2, current)
                 return u.j_2(holder, current, scope as u.b_2, combined)

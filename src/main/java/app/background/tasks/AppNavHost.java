@@ -1,11 +1,12 @@
 package app.background.tasks;
 
-import I.b0_2;
 import I.w0_2;
 import I.x0_2;
 
 import android.content.Context;
 import android.os.Trace;
+
+import androidx.compose.runtime.MutableState;
 
 import app.data.AppRepository;
 import app.splash.SplashContent;
@@ -46,7 +47,7 @@ public final class AppNavHost extends Lambda implements Function1 {
 
     public final Object settingsStore;
 
-    public AppNavHost(AppRepository appRepository, ScreenState screenState, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, Context context, m3.e_2 coroutineScope, t1.x_2 navHostController) {
+    public AppNavHost(AppRepository appRepository, ScreenState screenState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, m3.e_2 coroutineScope, t1.x_2 navHostController) {
         super(1);
         this.mode = 0;
         this.navController = navHostController;
@@ -86,7 +87,7 @@ public final class AppNavHost extends Lambda implements Function1 {
                 t1.x_2 navHostController = (t1.x_2) this.navController;
                 H1.b_2.n(navGraphBuilder, "splash", new Q.a_2(47308396, new SplashContent(1, navHostController), true));
                 H1.b_2.n(navGraphBuilder, "login", new Q.a_2(1029981091, new LoginScreen((AppRepository) this.repository, navHostController, 0), true));
-                H1.b_2.n(navGraphBuilder, "main", new Q.a_2(1202395172, new ComposableRouteBuilder((AppRepository) this.repository, (ScreenState) this.screenState, (b0_2) this.selectedState, (b0_2) this.favoriteState, (b0_2) this.settingsStore, (Context) this.context, (m3.e_2) this.playerService, (t1.x_2) this.navController), true));
+                H1.b_2.n(navGraphBuilder, "main", new Q.a_2(1202395172, new ComposableRouteBuilder((AppRepository) this.repository, (ScreenState) this.screenState, (MutableState) this.selectedState, (MutableState) this.favoriteState, (MutableState) this.settingsStore, (Context) this.context, (m3.e_2) this.playerService, (t1.x_2) this.navController), true));
                 H1.b_2.n(navGraphBuilder, "search", new Q.a_2(1374809253, new RouteContentLambda((AppRepository) this.repository, (ScreenState) this.screenState, navHostController, 0), true));
                 H1.b_2.n(navGraphBuilder, "settings", new Q.a_2(1547223334, new SettingsScreen((AppRepository) this.repository, (m3.e_2) this.playerService, navHostController, (ScreenState) this.screenState), true));
                 ScreenState screenState = (ScreenState) this.screenState;
@@ -94,7 +95,7 @@ public final class AppNavHost extends Lambda implements Function1 {
                 // drawn.
                 H1.b_2.n(navGraphBuilder, "m3u_list", new Q.a_2(1719637415, new ListScreen(screenState, navHostController, 0), true));
                 H1.b_2.n(navGraphBuilder, "category_detail", new Q.a_2(1892051496, new ListScreen(screenState, navHostController, 1), true));
-                H1.b_2.n(navGraphBuilder, "detail", new Q.a_2(2064465577, new DetailScreen((ScreenState) this.screenState, (AppRepository) this.repository, (m3.e_2) this.playerService, (b0_2) this.selectedState, (b0_2) this.favoriteState, (t1.x_2) this.navController), true));
+                H1.b_2.n(navGraphBuilder, "detail", new Q.a_2(2064465577, new DetailScreen((ScreenState) this.screenState, (AppRepository) this.repository, (m3.e_2) this.playerService, (MutableState) this.selectedState, (MutableState) this.favoriteState, (t1.x_2) this.navController), true));
                 H1.b_2.n(navGraphBuilder, "player", new Q.a_2(-2058087638, new PlayerScreen((ScreenState) this.screenState, (m3.e_2) this.playerService, (AppRepository) this.repository, (Context) this.context, (t1.x_2) this.navController), true));
                 return Unit.INSTANCE;
             }

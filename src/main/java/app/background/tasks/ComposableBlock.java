@@ -2,7 +2,7 @@ package app.background.tasks;
 
 import G.j0_2;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +37,8 @@ public final class ComposableBlock extends Lambda<Object> implements Function2<O
                     ScreenState screenState = (ScreenState) this.fourth;
                     t1.x_2 navController = (t1.x_2) this.fifth;
                     app.model.PlaylistChannel playlistChannel = (app.model.PlaylistChannel) this.first;
-                    b0_2 positionState = (b0_2) this.second;
-                    b0_2 pendingState = (b0_2) this.third;
+                    MutableState positionState = (MutableState) this.second;
+                    MutableState pendingState = (MutableState) this.third;
                     // Through the handler's constructor order, playlistChannel lands in third,
                     // positionState in first and pendingState in second. Its case 0 reads the
                     // position from positionState and clears pendingState.
@@ -52,7 +52,7 @@ public final class ComposableBlock extends Lambda<Object> implements Function2<O
                 I.p_2 composer = (I.p_2) p1;
                 // This kind tests the changed bits with mask 3, the others with 11.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.G()) {
-                    j0_2.a((o.M_2) this.first, (b0_2) this.second, (C0_2) this.third, (U.o_2) this.fourth, (Q.a_2) this.fifth, composer, 48);
+                    j0_2.a((o.M_2) this.first, (MutableState) this.second, (C0_2) this.third, (U.o_2) this.fourth, (Q.a_2) this.fifth, composer, 48);
                     break;
                 }
                 composer.U();

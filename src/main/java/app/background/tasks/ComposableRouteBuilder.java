@@ -1,5 +1,9 @@
 package app.background.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,17 +28,17 @@ public final class ComposableRouteBuilder extends Lambda<Object> implements Func
     public final Context context;
     public final CoroutineScope scope;
     public final t1.x_2 navHost;
-    public final I.b0_2 state;
-    public final I.b0_2 filterState;
+    public final MutableState state;
+    public final MutableState filterState;
     public final ScreenState selection;
-    public final I.b0_2 sortState;
+    public final MutableState sortState;
 
     /**
      * Mapping of the states: mutableState becomes state and later listState. mutableState2 becomes
      * filterState and later detailState. mutableState3 becomes sortState and later the tab state
      * whose ordinal picks the screen.
      */
-    public ComposableRouteBuilder(AppRepository appRepository, ScreenState screenState, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, Context context, m3.e_2 coroutineScope, t1.x_2 navHostController) {
+    public ComposableRouteBuilder(AppRepository appRepository, ScreenState screenState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, m3.e_2 coroutineScope, t1.x_2 navHostController) {
         super(4);
         this.navigator = appRepository;
         this.context = context;
@@ -99,11 +103,11 @@ public final class ComposableRouteBuilder extends Lambda<Object> implements Func
         // The flag is created only when the slot holds the empty sentinel, so it starts false once
         // and survives recomposition.
         Object object = composer.P();
-        if (object == I.l_2.a) {
-            object = I.r.K(Boolean.FALSE, I.W_2.o);
+        if (object == Composer.Companion.getEmpty()) {
+            object = I.r.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(object);
         }
-        I.b0_2 mutableState2 = (I.b0_2) object;
+        MutableState mutableState2 = (MutableState) object;
         composer.t(false);
         // The back action receives this same flag instance, together with the context and the
         // scope.
@@ -120,9 +124,9 @@ public final class ComposableRouteBuilder extends Lambda<Object> implements Func
         AppRepository appRepository = this.navigator;
         t1.x_2 navHostController3 = this.navHost;
         ScreenState screenState = this.selection;
-        I.b0_2 mutableState3 = this.state;
-        I.b0_2 mutableState4 = this.filterState;
-        I.b0_2 mutableState5 = this.sortState;
+        MutableState mutableState3 = this.state;
+        MutableState mutableState4 = this.filterState;
+        MutableState mutableState5 = this.sortState;
         // The tab content receives the view models obtained above, so all tabs share one instance
         // of each per owner.
         Q.a_2 composableLambda4 = Q.f_2.b(composer, -1501007501, new StreamFlixContent(coroutineScope2, appRepository, mutableState3, mutableState4, screenState, navHostController3, mutableState5, browseViewModel, searchViewModel, favoritesViewModel));

@@ -1,7 +1,9 @@
 package app.background.tasks;
 
-import I.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.data.AppRepository;
 import app.detail.NavActions;
 import app.model.ChannelItem;
@@ -23,13 +25,13 @@ public final class DetailScreen extends Lambda implements Function4 {
 
     public final CoroutineScope coroutineScope;
 
-    public final b0_2 selectedState;
+    public final MutableState selectedState;
 
-    public final b0_2 favoriteState;
+    public final MutableState favoriteState;
 
     public final t1.x_2 navController;
 
-    public DetailScreen(ScreenState screenState, AppRepository appRepository, m3.e_2 scope, b0_2 mutableState, b0_2 mutableState2, t1.x_2 navHostController) {
+    public DetailScreen(ScreenState screenState, AppRepository appRepository, m3.e_2 scope, MutableState mutableState, MutableState mutableState2, t1.x_2 navHostController) {
         super(4);
         this.screenState = screenState;
         this.repository = appRepository;
@@ -56,11 +58,11 @@ public final class DetailScreen extends Lambda implements Function4 {
             // not shown for the next.
             boolean zChanged = composer.g(name);
             Object next = composer.P();
-            if (zChanged || next == I.l_2.a) {
-                next = I.r.K(Boolean.FALSE, I.W_2.o);
+            if (zChanged || next == Composer.Companion.getEmpty()) {
+                next = I.r.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(next);
             }
-            b0_2 mutableState = (b0_2) next;
+            MutableState mutableState = (MutableState) next;
             composer.t(false);
             AppRepository appRepository = this.repository;
             // This key matches the name used for the cache above. FlagLoader writes into the same
@@ -69,8 +71,8 @@ public final class DetailScreen extends Lambda implements Function4 {
             // This can still be the FALSE reset value when DetailContent first reads it.
             Boolean bool = (Boolean) mutableState.getValue();
             CoroutineScope coroutineScope = this.coroutineScope;
-            b0_2 mutableState2 = this.selectedState;
-            b0_2 mutableState3 = this.favoriteState;
+            MutableState mutableState2 = this.selectedState;
+            MutableState mutableState3 = this.favoriteState;
             ScreenState screenState = this.screenState;
             t1.x_2 navHostController = this.navController;
             // FavoriteToggle captures the same mutableState as FlagLoader, so the loader and the

@@ -1,6 +1,6 @@
 package app.background.tasks
 
-import I.b0_2
+import androidx.compose.runtime.MutableState
 import app.data.AppRepository
 import app.model.ChannelItem
 import kotlin.jvm.internal.Lambda
@@ -12,7 +12,7 @@ class FavoriteToggle(
     private val scope: CoroutineScope,
     private val repository: AppRepository,
     private val item: ChannelItem,
-    private val flag: b0_2<Boolean?>
+    private val flag: MutableState<Boolean?>
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         scope.launch {

@@ -1,11 +1,11 @@
 package app.background.tasks
 
+import androidx.compose.runtime.MutableState
 import app.data.AppRepository
 import app.model.ChannelItem
-import I.b0_2
 
 /** Carga si el ítem está marcado y lo publica en el estado */
-class FlagLoader(private val repository: AppRepository, private val request: ChannelItem, private val target: b0_2<Boolean?>) : suspend () -> Unit {
+class FlagLoader(private val repository: AppRepository, private val request: ChannelItem, private val target: MutableState<Boolean?>) : suspend () -> Unit {
     /**
      * Replaces the state value with the repository's answer for this item's id.
      */

@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.data.AppRepository;
 import app.mapping.ChannelRepository;
@@ -25,15 +25,15 @@ public final class ItemClickHandler extends Lambda implements Function1 {
 
     public final AppRepository repository;
 
-    public final b0_2 selectedState;
+    public final MutableState selectedState;
 
-    public final b0_2 favoriteState;
+    public final MutableState favoriteState;
 
     public final ScreenState screenState;
 
     public final t1.x_2 navController;
 
-    public ItemClickHandler(ChannelItem channelItem, CoroutineScope coroutineScope, AppRepository appRepository, b0_2 mutableState, b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController) {
+    public ItemClickHandler(ChannelItem channelItem, CoroutineScope coroutineScope, AppRepository appRepository, MutableState mutableState, MutableState mutableState2, ScreenState screenState, t1.x_2 navHostController) {
         super(1);
         this.item = channelItem;
         this.coroutineScope = coroutineScope;
@@ -52,8 +52,8 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(this.item);
         CoroutineScope coroutineScope = this.coroutineScope;
         AppRepository appRepository = this.repository;
-        b0_2 mutableState = this.selectedState;
-        b0_2 mutableState2 = this.favoriteState;
+        MutableState mutableState = this.selectedState;
+        MutableState mutableState2 = this.favoriteState;
         ProgressSyncTask task = new ProgressSyncTask(appRepository, playlistChannel, mutableState, mutableState2, this.screenState, this.navController);
         // Returns Unit right after handing the task to h3.z_2.p and does not wait for the sync.
         h3.z_2.p(coroutineScope, null, 0, task, 3);

@@ -1,5 +1,7 @@
 package app.background.tasks;
 
+import androidx.compose.runtime.MutableState;
+
 import app.data.AppRepository;
 import app.mapping.ChannelRepository;
 import app.model.ChannelItem;
@@ -20,12 +22,12 @@ public final class ItemOpenHandler extends Lambda<Object> implements Function1<O
     public final int variant;
     public final CoroutineScope scope;
     public final AppRepository navigator;
-    public final I.b0_2 selectedState;
-    public final I.b0_2 focusState;
+    public final MutableState selectedState;
+    public final MutableState focusState;
     public final ScreenState selection;
     public final t1.x_2 navHost;
 
-    public ItemOpenHandler(CoroutineScope coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, int i) {
+    public ItemOpenHandler(CoroutineScope coroutineScope, AppRepository appRepository, MutableState mutableState, MutableState mutableState2, ScreenState screenState, t1.x_2 navHostController, int i) {
         super(1);
         this.variant = i;
         this.scope = coroutineScope;

@@ -55,7 +55,7 @@ public final class ListScreen extends Lambda implements Function4 {
                 // returns Unit.
                 if (categoryItem != null) {
                     t1.x_2 navHostController2 = this.navController;
-                    H1.b_2.b(categoryItem, new NavCallbackAdapter(screenState2, navHostController2, 7), new NavigationAction(navHostController2, 7), composer, 8);
+                    app.detail.CategoryDetailScreen.Content(categoryItem, new NavCallbackAdapter(screenState2, navHostController2, 7), new NavigationAction(navHostController2, 7), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.background.tasks;
 
-import I.b0_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import com.meliplus.reproductor.data.remote.Publicacion;
 import com.meliplus.reproductor.data.remote.PublicacionesChecker;
@@ -19,9 +19,9 @@ public final class MarkPublicationViewed extends Lambda<Object> implements Funct
     public final int kind;
     public final Context context;
     public final Publicacion publication;
-    public final b0_2 viewedState;
+    public final MutableState viewedState;
 
-    public MarkPublicationViewed(Context context, Publicacion publicacion, b0_2 viewedState, int kind) {
+    public MarkPublicationViewed(Context context, Publicacion publicacion, MutableState viewedState, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;

@@ -10,11 +10,13 @@ import G.J1_2;
 
 import I.C0_2;
 import I.Y0_2;
-import I.b0_2;
 import I.j0_2;
 import I.n0_2;
 
 import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.ScheduleFormatter;
 import app.viewmodel.SuspendIntQuery;
@@ -51,7 +53,7 @@ public final class MatchCardLambda extends Lambda<Object> implements Function2<O
      * In mode 0, resultState is kept in selectedChannel and dialogState in dataSource. The body
      * reads them back from there.
      */
-    public MatchCardLambda(b0_2 downloadingState, UpdateInfo info, m3.e_2 scope, b0_2 resultState, b0_2 dialogState, Context context) {
+    public MatchCardLambda(MutableState downloadingState, UpdateInfo info, m3.e_2 scope, MutableState resultState, MutableState dialogState, Context context) {
         super(2);
         this.mode = 0;
         this.state = downloadingState;
@@ -73,13 +75,13 @@ public final class MatchCardLambda extends Lambda<Object> implements Function2<O
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
                     // The button is disabled while the download flag is true. The flag must hold a
                     // non-null Boolean.
-                    boolean enabled = !(Boolean) ((b0_2) this.state).getValue();
+                    boolean enabled = !(Boolean) ((MutableState) this.state).getValue();
                     Context ctx = (Context) this.context;
                     m3.e_2 scope = (m3.e_2) this.owner;
                     UpdateInfo info = (UpdateInfo) this.callback;
-                    b0_2 resultState = (b0_2) this.selectedChannel;
-                    b0_2 dialogState = (b0_2) this.dataSource;
-                    b0_2 downloadingState = (b0_2) this.state;
+                    MutableState resultState = (MutableState) this.selectedChannel;
+                    MutableState dialogState = (MutableState) this.dataSource;
+                    MutableState downloadingState = (MutableState) this.state;
                     // Argument order matters. UpdateActionLambda takes resultState as downloading
                     // and downloadingState as loading, and the label takes downloadingState then
                     // resultState. So "Cerrar" and the close branch depend on the same result
@@ -262,19 +264,19 @@ public final class MatchCardLambda extends Lambda<Object> implements Function2<O
                         a.a_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         composer.Z(-526804343);
                         for (CanalSugeridoDto canalSugeridoDto : eventoDto.getCanales()) {
-                            b0_2 selectedState = (b0_2) this.state;
+                            MutableState selectedState = (MutableState) this.state;
                             // The selection is read for each item. An item is marked only when the
                             // stored id is non-null and equals its own id.
                             Integer selectedId = (Integer) selectedState.getValue();
                             int id = canalSugeridoDto.getId();
                             // Each item gets a mode 1 UpdateActionLambda that shares the selected
                             // and message states, the query and onResult.
-                            ScheduleFormatter.SuggestedChannelItem(canalSugeridoDto, selectedId != null && selectedId.intValue() == id, new UpdateActionLambda(canalSugeridoDto, (m3.e_2) this.owner, selectedState, (b0_2) this.selectedChannel, (SuspendIntQuery) this.callback, (Function1<Object, Object>) this.context, 1), composer, 0);
+                            ScheduleFormatter.SuggestedChannelItem(canalSugeridoDto, selectedId != null && selectedId.intValue() == id, new UpdateActionLambda(canalSugeridoDto, (m3.e_2) this.owner, selectedState, (MutableState) this.selectedChannel, (SuspendIntQuery) this.callback, (Function1<Object, Object>) this.context, 1), composer, 0);
                             a.a_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         }
                         composer.t(false);
                         // The message is drawn below the list, and only in the non-empty branch.
-                        String message = (String) ((b0_2) this.selectedChannel).getValue();
+                        String message = (String) ((MutableState) this.selectedChannel).getValue();
                         if (message != null) {
                             H1_2.b(message, null, ((G.K_2) composer.m(G.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I1_2) composer.m(J1_2.a)).o, composer, 0, 0, 65530);
                         }
@@ -297,7 +299,7 @@ public final class MatchCardLambda extends Lambda<Object> implements Function2<O
                     // The transform is built through transformFactory only while the slot is
                     // empty, then reused.
                     Object rememberedTransform = composer.P();
-                    I.W_2 empty = I.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     Function1<Object, Object> transformFactory = (Function1<Object, Object>) this.dataSource;
                     n.j_2 contentScope = (n.j_2) this.callback;
                     if (rememberedTransform == empty) {
@@ -368,7 +370,7 @@ public final class MatchCardLambda extends Lambda<Object> implements Function2<O
      * In mode 1, selectedState holds the chosen channel id (an Integer or null) and messageState a
      * String or null that is shown below the list.
      */
-    public MatchCardLambda(EventoDto evento, b0_2 selectedState, m3.e_2 scope, b0_2 messageState, SuspendIntQuery query, Function1<Object, Object> onResult) {
+    public MatchCardLambda(EventoDto evento, MutableState selectedState, m3.e_2 scope, MutableState messageState, SuspendIntQuery query, Function1<Object, Object> onResult) {
         super(2);
         this.mode = 1;
         this.dataSource = evento;

@@ -1,8 +1,8 @@
 package app.background.tasks
 
+import androidx.compose.runtime.MutableState
 import app.model.PlaylistChannel
 import app.data.AppRepository
-import I.b0_2
 import app.detail.NavActions
 import t1.x_2
 
@@ -10,8 +10,8 @@ import t1.x_2
 class ProgressSyncTask(
         private val repository: AppRepository,
         private val request: PlaylistChannel,
-        private val durationState: b0_2<Long?>,
-        private val requestState: b0_2<PlaylistChannel?>,
+        private val durationState: MutableState<Long?>,
+        private val requestState: MutableState<PlaylistChannel?>,
         private val viewModel: ScreenState,
         private val navigator: x_2
 ) : suspend () -> Unit {

@@ -59,7 +59,7 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                 androidx.lifecycle.S_2 viewModel = z3.l_2.S(modelClass, current, initializers.c(), current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : o1.a_2.b, composer);
                 composer.t(false);
                 // Detail selections go through adapter variant 6, which takes the openDetail path.
-                z3.l_2.d((DetailViewModel) viewModel, new NavCallbackAdapter((ScreenState) this.seriesList, (t1.x_2) this.selectedTabState, 6), composer, 8);
+                search.SearchRoute.Content((DetailViewModel) viewModel, new NavCallbackAdapter((ScreenState) this.seriesList, (t1.x_2) this.selectedTabState, 6), composer, 8);
                 return Unit.INSTANCE;
             default:
                 u.b_2 items = (u.b_2) obj;

@@ -2,6 +2,8 @@ package app.background.tasks;
 
 import I.j0_2;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,7 +23,7 @@ public final class ScreenState {
     public final j0_2 details;
 
     public ScreenState() {
-        I.W_2 policy = I.W_2.o;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.selectedCategory = I.r.K(null, policy);
         this.selectedMedia = I.r.K(null, policy);
         this.playbackPosition = I.r.K(0L, policy);

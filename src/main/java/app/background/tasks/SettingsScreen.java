@@ -1,7 +1,9 @@
 package app.background.tasks;
 
-import I.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.data.AppRepository;
 import app.viewmodel.ChannelLabels;
 
@@ -43,14 +45,14 @@ public final class SettingsScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.Z(491724001);
         // composer.P() returns the value kept from earlier calls. A new state is created and
-        // stored with l0 only when it equals I.l_2.a, so the string passed to TopBar keeps its
+        // stored with l0 only when it equals Composer.Companion.getEmpty(), so the string passed to TopBar keeps its
         // value between calls.
         Object next = composer.P();
-        if (next == I.l_2.a) {
-            next = I.r.K(null, I.W_2.o);
+        if (next == Composer.Companion.getEmpty()) {
+            next = I.r.K(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(next);
         }
-        b0_2 mutableState = (b0_2) next;
+        MutableState mutableState = (MutableState) next;
         composer.t(false);
         Unit unit = Unit.INSTANCE;
         AppRepository appRepository = this.repository;

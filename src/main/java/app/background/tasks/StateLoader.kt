@@ -1,10 +1,10 @@
 package app.background.tasks
 
-import I.b0_2
+import androidx.compose.runtime.MutableState
 import app.data.AppRepository
 
 /** Loads the signed-in user's name for the settings title. */
-class StateLoader(private val repository: AppRepository, private val state: b0_2<String?>) : suspend () -> Unit {
+class StateLoader(private val repository: AppRepository, private val state: MutableState<String?>) : suspend () -> Unit {
     override suspend fun invoke() {
         state.value = repository.userName()
     }

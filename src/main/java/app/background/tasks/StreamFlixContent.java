@@ -1,5 +1,7 @@
 package app.background.tasks;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,16 +25,16 @@ import viewmodel.SearchViewModel;
 public final class StreamFlixContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final AppRepository navigator;
-    public final I.b0_2 listState;
-    public final I.b0_2 detailState;
+    public final MutableState listState;
+    public final MutableState detailState;
     public final ScreenState selected;
     public final t1.x_2 navHost;
-    public final I.b0_2 tabState;
+    public final MutableState tabState;
     public final BrowseViewModel browseViewModel;
     public final SearchViewModel searchViewModel;
     public final FavoritesViewModel favoritesViewModel;
 
-    public StreamFlixContent(CoroutineScope coroutineScope, AppRepository appRepository, I.b0_2 mutableState, I.b0_2 mutableState2, ScreenState screenState, t1.x_2 navHostController, I.b0_2 mutableState3, BrowseViewModel browseViewModel, SearchViewModel searchViewModel, FavoritesViewModel favoritesViewModel) {
+    public StreamFlixContent(CoroutineScope coroutineScope, AppRepository appRepository, MutableState mutableState, MutableState mutableState2, ScreenState screenState, t1.x_2 navHostController, MutableState mutableState3, BrowseViewModel browseViewModel, SearchViewModel searchViewModel, FavoritesViewModel favoritesViewModel) {
         super(3);
         this.scope = coroutineScope;
         this.navigator = appRepository;

@@ -1,7 +1,7 @@
 package app.background.tasks
 
-import I.b0_2
 import I.p_2
+import androidx.compose.runtime.MutableState
 import app.ui.button
 import app.ui.row
 import app.ui.text
@@ -19,7 +19,7 @@ class TabLambda(private val first: Any?, private val second: Any?, private val v
         val c = composer as p_2
         when (variant) {
             0 -> {
-                val tab = first as b0_2<TabKind>
+                val tab = first as MutableState<TabKind>
                 row(c) {
                     for (kind in TabKind.entries) button(c, kind.label, kind != tab.value) { tab.value = kind }
                 }

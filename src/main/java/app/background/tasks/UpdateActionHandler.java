@@ -1,9 +1,9 @@
 package app.background.tasks;
 
+import androidx.compose.runtime.MutableState;
+
 import app.viewmodel.PlaylistLoader;
 import app.viewmodel.ChannelLabels;
-
-import I.b0_2;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
     public final Object fourth;
     public final Object fifth;
 
-    public UpdateActionHandler(b0_2 first, b0_2 second, b0_2 third, b0_2 fourth, b0_2 fifth) {
+    public UpdateActionHandler(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         super(0);
         this.kind = 3;
         this.first = first;
@@ -68,7 +68,7 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
      * The scope is stored in third and the callback in fourth, because case 5 reads them from
      * there.
      */
-    public UpdateActionHandler(m3.e_2 scope, Function1<Object, Object> callback, b0_2 first, b0_2 second, b0_2 fifth) {
+    public UpdateActionHandler(m3.e_2 scope, Function1<Object, Object> callback, MutableState first, MutableState second, MutableState fifth) {
         super(0);
         this.kind = 5;
         this.third = scope;
@@ -89,8 +89,8 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
         switch (this.kind) {
             case 0:
                 // The value is read from first before second is cleared and navigation runs.
-                long value = ((Number) ((b0_2) first).getValue()).longValue();
-                ((b0_2) second).setValue(null);
+                long value = ((Number) ((MutableState) first).getValue()).longValue();
+                ((MutableState) second).setValue(null);
                 app.model.PlaylistChannel playlistChannel = (app.model.PlaylistChannel) third;
                 app.detail.NavActions.navigate((ScreenState) fourth, (t1.x_2) fifth, playlistChannel, value);
                 break;
@@ -101,29 +101,29 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
                 // The flag is set and the previous value cleared before the work is passed to
                 // h3.z_2.p, so both changes are visible at once. Case 4 does the same.
                 Boolean bool = Boolean.TRUE;
-                ((b0_2) first).setValue(bool);
-                ((b0_2) second).setValue(null);
-                h3.z_2.p((CoroutineScope) third, null, 0, new H2.fetchPlaylistAndNavigate((PlaylistEntryHandler) fourth, (NavigationAction) fifth, (b0_2) first, (b0_2) second), 3);
+                ((MutableState) first).setValue(bool);
+                ((MutableState) second).setValue(null);
+                h3.z_2.p((CoroutineScope) third, null, 0, new H2.fetchPlaylistAndNavigate((PlaylistEntryHandler) fourth, (NavigationAction) fifth, (MutableState) first, (MutableState) second), 3);
                 return unit;
             case 3:
                 // Resets the four states, with "change" written into fourth, before
                 // ChannelLabels.update runs on fifth.
                 List labels = ChannelLabels.LABELS;
-                ((b0_2) first).setValue(null);
-                ((b0_2) second).setValue("");
-                ((b0_2) third).setValue("");
-                ((b0_2) fourth).setValue("change");
-                ChannelLabels.update((b0_2) fifth, true);
+                ((MutableState) first).setValue(null);
+                ((MutableState) second).setValue("");
+                ((MutableState) third).setValue("");
+                ((MutableState) fourth).setValue("change");
+                ChannelLabels.update((MutableState) fifth, true);
                 return unit;
             case 4:
                 List labels2 = ChannelLabels.LABELS;
                 Boolean bool2 = Boolean.TRUE;
-                ((b0_2) first).setValue(bool2);
-                ((b0_2) second).setValue(null);
-                h3.z_2.p((CoroutineScope) third, null, 0, new H2.RefreshTask((b0_2) first, (b0_2) second, (Context) fourth, (b0_2) fifth), 3);
+                ((MutableState) first).setValue(bool2);
+                ((MutableState) second).setValue(null);
+                h3.z_2.p((CoroutineScope) third, null, 0, new H2.RefreshTask((MutableState) first, (MutableState) second, (Context) fourth, (MutableState) fifth), 3);
                 return unit;
             case 5:
-                h3.z_2.p((CoroutineScope) third, null, 0, new PlaylistLoader((Function1<Object, Object>) fourth, (b0_2) first, (b0_2) second, (b0_2) fifth), 3);
+                h3.z_2.p((CoroutineScope) third, null, 0, new PlaylistLoader((Function1<Object, Object>) fourth, (MutableState) first, (MutableState) second, (MutableState) fifth), 3);
                 break;
             default:
                 ((N0.t_2) third).j((Function0<Object>) first, (N0.x_2) second, (String) fourth, (J0.l_2) fifth);

@@ -1,8 +1,8 @@
 package app.background.tasks;
 
-import I.b0_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.ChannelOpener;
 import app.viewmodel.ScheduleFormatter;
@@ -58,9 +58,9 @@ public final class UpdateActionLambda extends Lambda<Object> implements Function
         // errorState the dialog state and loading the busy flag.
         switch (this.mode) {
             case 0:
-                b0_2 resultState = (b0_2) downloadingValue;
+                MutableState resultState = (MutableState) downloadingValue;
                 String message = (String) resultState.getValue();
-                b0_2 dialogState = (b0_2) errorValue;
+                MutableState dialogState = (MutableState) errorValue;
                 // A non-null result makes the tap a close: dialog and result are both cleared and
                 // no download starts.
                 if (message != null) {
@@ -69,8 +69,8 @@ public final class UpdateActionLambda extends Lambda<Object> implements Function
                 } else {
                     String download_android = ((UpdateInfo) payloadValue).getDownload_android();
                     if (download_android != null) {
-                        ((b0_2) loadingValue).setValue(Boolean.TRUE);
-                        ApkDownloadTask apkDownloadTask = new ApkDownloadTask((Context) contextValue, download_android, (b0_2) loadingValue, (b0_2) downloadingValue);
+                        ((MutableState) loadingValue).setValue(Boolean.TRUE);
+                        ApkDownloadTask apkDownloadTask = new ApkDownloadTask((Context) contextValue, download_android, (MutableState) loadingValue, (MutableState) downloadingValue);
                         h3.z_2.p((CoroutineScope) scopeValue, null, 0, apkDownloadTask, 3);
                     } else {
                         // With no download URL there is nothing to fetch, so the dialog is only
@@ -81,15 +81,15 @@ public final class UpdateActionLambda extends Lambda<Object> implements Function
                 return unit;
             case 1:
                 SimpleDateFormat simpleDateFormat = ScheduleFormatter.inputFormat;
-                b0_2 selectedState = (b0_2) downloadingValue;
+                MutableState selectedState = (MutableState) downloadingValue;
                 // Taps are ignored while a channel id is selected, so no second ChannelOpener
                 // starts until the selection is back to null.
                 if (((Integer) selectedState.getValue()) == null) {
                     // The id is stored and the old message cleared before the launch, so the item
                     // shows as selected while ChannelOpener runs.
                     selectedState.setValue(((CanalSugeridoDto) payloadValue).getId());
-                    ((b0_2) errorValue).setValue(null);
-                    ChannelOpener channelOpener = new ChannelOpener((SuspendIntQuery) loadingValue, (CanalSugeridoDto) payloadValue, (Function1<Object, Object>) contextValue, (b0_2) downloadingValue, (b0_2) errorValue);
+                    ((MutableState) errorValue).setValue(null);
+                    ChannelOpener channelOpener = new ChannelOpener((SuspendIntQuery) loadingValue, (CanalSugeridoDto) payloadValue, (Function1<Object, Object>) contextValue, (MutableState) downloadingValue, (MutableState) errorValue);
                     h3.z_2.p((CoroutineScope) scopeValue, null, 0, channelOpener, 3);
                 }
                 return unit;

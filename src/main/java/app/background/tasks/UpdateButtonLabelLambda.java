@@ -2,10 +2,10 @@ package app.background.tasks;
 
 import G.H1_2;
 
-import app.viewmodel.ChannelLabels;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import I.X0_2;
-import I.b0_2;
+import app.viewmodel.ChannelLabels;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateButtonLabelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final b0_2 downloading;
-    public final b0_2 updateUrl;
+    public final MutableState downloading;
+    public final MutableState updateUrl;
 
     /**
      * The arguments go to downloading and updateUrl in that order. Each getValue cast needs a
      * value of the mode's type, and a null Boolean would throw on unboxing.
      */
-    public UpdateButtonLabelLambda(b0_2 loading, b0_2 errorState, int mode) {
+    public UpdateButtonLabelLambda(MutableState loading, MutableState errorState, int mode) {
         super(3);
         this.mode = mode;
         this.downloading = loading;
@@ -38,8 +38,8 @@ public final class UpdateButtonLabelLambda extends Lambda<Object> implements Fun
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         String label;
         Unit unit = Unit.INSTANCE;
-        X0_2 secondState = this.updateUrl;
-        X0_2 downloadingState = this.downloading;
+        State secondState = this.updateUrl;
+        State downloadingState = this.downloading;
         switch (this.mode) {
             case 0:
                 t.S_2 rowScope = (t.S_2) rowScopeArg;

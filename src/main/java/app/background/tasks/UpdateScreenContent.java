@@ -5,10 +5,12 @@ import G.j0_2;
 import G.x0_2;
 import G.y0_2;
 
-import I.b0_2;
 import I.n0_2;
 
 import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.meliplus.reproductor.data.remote.Publicacion;
 import com.meliplus.reproductor.data.remote.UpdateInfo;
@@ -52,7 +54,7 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
         this.second = second;
     }
 
-    public UpdateScreenContent(Context context, Publicacion publicacion, b0_2 publicationState) {
+    public UpdateScreenContent(Context context, Publicacion publicacion, MutableState publicationState) {
         super(2);
         this.kind = 2;
         this.first = context;
@@ -64,7 +66,7 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
      * The downloading flag goes into first and the message into third, because case 1 reads them
      * from those slots.
      */
-    public UpdateScreenContent(UpdateInfo updateInfo, b0_2 messageState, b0_2 downloadingState) {
+    public UpdateScreenContent(UpdateInfo updateInfo, MutableState messageState, MutableState downloadingState) {
         super(2);
         this.kind = 1;
         this.second = updateInfo;
@@ -90,17 +92,17 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
                     }
                 }
                 // The button is emitted only while the message in third is null.
-                if (((b0_2) third).getValue() != null) {
+                if (((MutableState) third).getValue() != null) {
                     break;
                 } else {
-                    boolean enabled = !((Boolean) ((b0_2) first).getValue()).booleanValue();
+                    boolean enabled = !((Boolean) ((MutableState) first).getValue()).booleanValue();
                     composer.Z(491420236);
-                    // The handler is built only when composer.P() returns the I.l_2.a marker, and
+                    // The handler is built only when composer.P() returns the Composer.Companion.getEmpty() marker, and
                     // is then passed to composer.l0. Z(491420236) and t(false) bracket this group
                     // and must stay paired.
                     Object remembered = composer.P();
-                    if (remembered == I.l_2.a) {
-                        remembered = new A.s_2((b0_2) second, 1);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new DismissAction((MutableState) second, 1);
                         composer.l0(remembered);
                     }
                     Function0<Object> onClick = (Function0<Object>) remembered;
@@ -114,9 +116,9 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.G()) {
                     // Precedence: a non-null message wins, then the downloading text, then the
                     // version summary.
-                    String text = (String) ((b0_2) third).getValue();
+                    String text = (String) ((MutableState) third).getValue();
                     if (text == null) {
-                        if (((Boolean) ((b0_2) first).getValue()).booleanValue()) {
+                        if (((Boolean) ((MutableState) first).getValue()).booleanValue()) {
                             text = "Descargando actualización…";
                         } else {
                             UpdateInfo updateInfo = (UpdateInfo) second;
@@ -141,7 +143,7 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
                     }
                 }
                 // The confirm action records the publication as viewed and clears third to null.
-                G.Q_2.i(new MarkPublicationViewed((Context) first, (Publicacion) second, (b0_2) third, 1), null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton, composer, 805306368, 510);
+                G.Q_2.i(new MarkPublicationViewed((Context) first, (Publicacion) second, (MutableState) third, 1), null, false, null, null, null, null, null, null, ComposableSingletons.confirmButton, composer, 805306368, 510);
                 break;
             }
             case 3: {
@@ -153,7 +155,7 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
                     }
                 }
                 t1.x_2 navController = (t1.x_2) third;
-                B2.v_2.a(new NavigationAction(navController, 2), new NavigationAction(navController, 3), new DeferredAction((CoroutineScope) first, (app.data.AppRepository) second, navController, 0), composer, 0);
+                app.ui.MainTopBar.Content(new NavigationAction(navController, 2), new NavigationAction(navController, 3), new DeferredAction((CoroutineScope) first, (app.data.AppRepository) second, navController, 0), composer, 0);
                 break;
             }
             case 4: {
@@ -260,7 +262,7 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
                     composer.U();
                 } else {
                     U.o_2 containerModifier = androidx.compose.ui.layout.a_2.c(U.l_2.b, "Container");
-                    long color = ((Z.f_2) ((b0_2) third).getValue()).a;
+                    long color = ((Z.f_2) ((MutableState) third).getValue()).a;
                     float unusedDimension = y0_2.a_3;
                     U.o_2 modifier = androidx.compose.ui.draw.a_2.c(containerModifier, new x0_2(color, (t.K_2) first));
                     composer.Z(733328855);

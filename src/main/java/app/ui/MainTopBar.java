@@ -1,16 +1,11 @@
-package B2;
-
-import app.ui.LayoutKt;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Holder with a shrunk name. a is the main screen's top bar (own code); m and i are the UI
- * library's own members, which nothing here runs.
- */
-public final class v_2 {
+/** The main screen's top bar. */
+public final class MainTopBar {
     /** The app's name, then search, settings and sign-out. */
-    public static void a(Function0<Object> onSearch, Function0<Object> onSettings, Function0<Object> onSignOut, I.p_2 composer, int changed) {
+    public static void Content(Function0<Object> onSearch, Function0<Object> onSettings, Function0<Object> onSignOut, I.p_2 composer, int changed) {
         String[] labels = {"Buscar", "Ajustes", "Cerrar sesión"};
         Function0<?>[] actions = {onSearch, onSettings, onSignOut};
         LayoutKt.row(composer, () -> {
@@ -24,13 +19,5 @@ public final class v_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    public static long m(float x, float y) {
-        throw new UnsupportedOperationException("UI library internal");
-    }
-
-    public static void i(t1.h_2 entry, R.b_2 holder, Q.a_2 content, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("UI library internal");
     }
 }

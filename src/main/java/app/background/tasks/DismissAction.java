@@ -1,17 +1,17 @@
-package A;
+package app.background.tasks;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Dismisses a dialog by clearing the state that holds what it shows. */
-public final class s_2 extends Lambda<Object> implements Function0<Object> {
-    public final b0_2 state;
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
+    public final MutableState state;
     public final int kind;
 
-    public s_2(b0_2 state, int kind) {
+    public DismissAction(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,6 +1,6 @@
-package A;
+package app.background.tasks;
 
-import I.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * The update download's result callback: the download flag ends and the message goes to the
  * dialog's result state, which the dialog shows and which turns its button into "Cerrar".
  */
-public final class a0_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class DownloadResultHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final b0_2 downloading;
-    public final b0_2 result;
+    public final MutableState downloading;
+    public final MutableState result;
 
-    public a0_2(b0_2 downloading, b0_2 result, int kind) {
+    public DownloadResultHandler(MutableState downloading, MutableState result, int kind) {
         super(1);
         this.kind = kind;
         this.downloading = downloading;
