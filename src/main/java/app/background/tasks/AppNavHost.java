@@ -16,11 +16,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,17 +46,17 @@ public final class AppNavHost extends Lambda implements Function1 {
 
     public final Object settingsStore;
 
-    public AppNavHost(AppRepository appRepository, ScreenState screenState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, m3.e_2 coroutineScope, t1.x_2 navHostController) {
+    public AppNavHost(AppRepository appRepository, ScreenState screenState, MutableState selectedState, MutableState favoriteState, MutableState settingsStore, Context context, m3.e_2 coroutineScope, t1.x_2 navHostController) {
         super(1);
         this.mode = 0;
         this.navController = navHostController;
         this.repository = appRepository;
         this.context = context;
         this.playerService = coroutineScope;
-        this.selectedState = mutableState;
-        this.favoriteState = mutableState2;
+        this.selectedState = selectedState;
+        this.favoriteState = favoriteState;
         this.screenState = screenState;
-        this.settingsStore = mutableState3;
+        this.settingsStore = settingsStore;
     }
 
     /**
@@ -79,10 +78,10 @@ public final class AppNavHost extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
-                t1.v_2 navGraphBuilder = (t1.v_2) obj;
+                t1.v_2 navGraphBuilder = (t1.v_2) arg;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 t1.x_2 navHostController = (t1.x_2) this.navController;
                 H1.b_2.n(navGraphBuilder, "splash", new Q.a_2(47308396, new SplashContent(1, navHostController), true));
@@ -100,18 +99,18 @@ public final class AppNavHost extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                long jLongValue = ((Number) obj).longValue();
+                long frameTimeNanos = ((Number) arg).longValue();
                 x0_2 recomposer = (x0_2) this.navController;
-                boolean zHasAnimations;
+                boolean hasAnimations;
                 // u() is read while holding recomposer.b, but the work it decides on runs outside
                 // the lock.
                 synchronized (recomposer.b) {
-                    zHasAnimations = recomposer.u();
+                    hasAnimations = recomposer.u();
                 }
-                if (zHasAnimations) {
+                if (hasAnimations) {
                     Trace.beginSection("Recomposer:animation");
                     try {
-                        recomposer.a.a(jLongValue);
+                        recomposer.a.a(frameTimeNanos);
                         boolean hasPendingChanges;
                         // S.n_2.a() runs only when h is non-null and its f() returns true, and
                         // that check is made under S.n_2.b.

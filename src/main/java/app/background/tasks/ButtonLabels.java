@@ -2,10 +2,9 @@ package app.background.tasks;
 
 import G.H1_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,23 +18,23 @@ public final class ButtonLabels extends Lambda implements Function3 {
     public static final ButtonLabels restartLabel = new ButtonLabels(3, 3);
     public final int variant;
 
-    public ButtonLabels(int i, int i2) {
+    public ButtonLabels(int i, int variant) {
         // i is the arity passed to Lambda. Every constant uses 3, matching Function3.
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object textButtonScopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                t.S_2 textButtonScope = (t.S_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                t.S_2 textButtonScope = (t.S_2) textButtonScopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // 81 is 64 + 16 + 1. Drawing is skipped, with composer.U() called instead, only
                 // when those bits equal exactly 16 and composer.G() returns true.
-                if ((iIntValue & 81) != 16 || !composer.G()) {
+                if ((changed & 81) != 16 || !composer.G()) {
                     // Only the string differs between variants. The other arguments, including 6,
                     // 0 and 131070, are the same in all four.
                     H1_2.b("M\u00e1s tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -44,33 +43,33 @@ public final class ButtonLabels extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.S_2 textButtonScope2 = (t.S_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                t.S_2 textButtonScope2 = (t.S_2) textButtonScopeArg;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
-                if ((iIntValue2 & 81) != 16 || !composer2.G()) {
+                if ((changed2 & 81) != 16 || !composer2.G()) {
                     H1_2.b("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.U();
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.S_2 textButtonScope3 = (t.S_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                t.S_2 textButtonScope3 = (t.S_2) textButtonScopeArg;
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
-                if ((iIntValue3 & 81) != 16 || !composer3.G()) {
+                if ((changed3 & 81) != 16 || !composer3.G()) {
                     H1_2.b("Reanudar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.U();
                 }
                 return Unit.INSTANCE;
             default:
-                t.S_2 textButtonScope4 = (t.S_2) obj;
-                I.p_2 composer4 = (I.p_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                t.S_2 textButtonScope4 = (t.S_2) textButtonScopeArg;
+                I.p_2 composer4 = (I.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
-                if ((iIntValue4 & 81) != 16 || !composer4.G()) {
+                if ((changed4 & 81) != 16 || !composer4.G()) {
                     H1_2.b("Empezar de nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.U();

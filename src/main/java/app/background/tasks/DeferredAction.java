@@ -17,9 +17,9 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
     public final AppRepository navigator;
     public final t1.x_2 navHost;
 
-    public DeferredAction(CoroutineScope coroutineScope, AppRepository appRepository, t1.x_2 navHostController, int i) {
+    public DeferredAction(CoroutineScope coroutineScope, AppRepository appRepository, t1.x_2 navHostController, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.scope = coroutineScope;
         this.navigator = appRepository;
         this.navHost = navHostController;

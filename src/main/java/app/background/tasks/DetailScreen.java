@@ -8,12 +8,11 @@ import app.data.AppRepository;
 import app.detail.NavActions;
 import app.model.ChannelItem;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the "detail" route. It draws nothing while selectedCategory is null.
@@ -31,22 +30,22 @@ public final class DetailScreen extends Lambda implements Function4 {
 
     public final t1.x_2 navController;
 
-    public DetailScreen(ScreenState screenState, AppRepository appRepository, m3.e_2 scope, MutableState mutableState, MutableState mutableState2, t1.x_2 navHostController) {
+    public DetailScreen(ScreenState screenState, AppRepository appRepository, m3.e_2 scope, MutableState selectedState, MutableState favoriteState, t1.x_2 navHostController) {
         super(4);
         this.screenState = screenState;
         this.repository = appRepository;
         this.coroutineScope = scope;
-        this.selectedState = mutableState;
-        this.favoriteState = mutableState2;
+        this.selectedState = selectedState;
+        this.favoriteState = favoriteState;
         this.navController = navHostController;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.g animatedScope = (n.g) obj;
-        t1.h_2 backStackEntry = (t1.h_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object animatedScopeArg, Object backStackEntryArg, Object composerArg, Object changedArg) {
+        n.g animatedScope = (n.g) animatedScopeArg;
+        t1.h_2 backStackEntry = (t1.h_2) backStackEntryArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ChannelItem channelItem = (ChannelItem) this.screenState.selectedCategory.getValue();
@@ -56,9 +55,9 @@ public final class DetailScreen extends Lambda implements Function4 {
             // composer.g(name) is true when name differs from the last call. The kept state is
             // then replaced with one starting at FALSE, so a flag loaded for one channel name is
             // not shown for the next.
-            boolean zChanged = composer.g(name);
+            boolean nameChanged = composer.g(name);
             Object next = composer.P();
-            if (zChanged || next == Composer.Companion.getEmpty()) {
+            if (nameChanged || next == Composer.Companion.getEmpty()) {
                 next = I.r.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(next);
             }

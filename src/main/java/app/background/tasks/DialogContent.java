@@ -15,28 +15,28 @@ public final class DialogContent extends Lambda implements Function2 {
     public static final DialogContent continueContent = new DialogContent(2, 1);
     public final int variant;
 
-    public DialogContent(int i, int i2) {
+    public DialogContent(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        I.p_2 composer = (I.p_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (i) {
             case 0:
                 // Same skip rule as ButtonLabels, but the mask is 11 (8 + 2 + 1) and the expected
                 // value is 2.
-                if ((iIntValue & 11) != 2 || !composer.G()) {
+                if ((changed & 11) != 2 || !composer.G()) {
                     H1_2.b("Nueva versi\u00f3n disponible", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((iIntValue & 11) != 2 || !composer.G()) {
+                if ((changed & 11) != 2 || !composer.G()) {
                     H1_2.b("Continuar viendo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();

@@ -7,12 +7,11 @@ import app.mapping.ChannelRepository;
 import app.model.ChannelItem;
 import app.model.PlaylistChannel;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback for the detail screen. The clicked argument is only checked; the captured item is
@@ -33,20 +32,20 @@ public final class ItemClickHandler extends Lambda implements Function1 {
 
     public final t1.x_2 navController;
 
-    public ItemClickHandler(ChannelItem channelItem, CoroutineScope coroutineScope, AppRepository appRepository, MutableState mutableState, MutableState mutableState2, ScreenState screenState, t1.x_2 navHostController) {
+    public ItemClickHandler(ChannelItem channelItem, CoroutineScope coroutineScope, AppRepository appRepository, MutableState selectedState, MutableState favoriteState, ScreenState screenState, t1.x_2 navHostController) {
         super(1);
         this.item = channelItem;
         this.coroutineScope = coroutineScope;
         this.repository = appRepository;
-        this.selectedState = mutableState;
-        this.favoriteState = mutableState2;
+        this.selectedState = selectedState;
+        this.favoriteState = favoriteState;
         this.screenState = screenState;
         this.navController = navHostController;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "it");
+    public final Object invoke(Object clicked) {
+        Intrinsics.checkNotNullParameter(clicked, "it");
         // The conversion runs before the launch, so ProgressSyncTask receives a PlaylistChannel
         // rather than the ChannelItem.
         PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(this.item);

@@ -27,33 +27,33 @@ public final class ItemOpenHandler extends Lambda<Object> implements Function1<O
     public final ScreenState selection;
     public final t1.x_2 navHost;
 
-    public ItemOpenHandler(CoroutineScope coroutineScope, AppRepository appRepository, MutableState mutableState, MutableState mutableState2, ScreenState screenState, t1.x_2 navHostController, int i) {
+    public ItemOpenHandler(CoroutineScope coroutineScope, AppRepository appRepository, MutableState selectedState, MutableState focusState, ScreenState screenState, t1.x_2 navHostController, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.scope = coroutineScope;
         this.navigator = appRepository;
-        this.selectedState = mutableState;
-        this.focusState = mutableState2;
+        this.selectedState = selectedState;
+        this.focusState = focusState;
         this.selection = screenState;
         this.navHost = navHostController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object itemArg) {
         PlaylistChannel playlistChannel;
         ProgressSyncTask task;
         // Both branches pass the same two states, screen state and nav host, so only the channel
         // differs.
         switch (this.variant) {
             case 0:
-                ChannelItem item = (ChannelItem) obj;
+                ChannelItem item = (ChannelItem) itemArg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 playlistChannel = ChannelRepository.toPlaylistChannel(item);
                 task = new ProgressSyncTask(this.navigator, playlistChannel, this.selectedState, this.focusState, this.selection, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
                 return Unit.INSTANCE;
             default:
-                EpisodeEntry ep = (EpisodeEntry) obj;
+                EpisodeEntry ep = (EpisodeEntry) itemArg;
                 Intrinsics.checkNotNullParameter(ep, "ep");
                 String title = ep.title;
                 String url = ep.url;

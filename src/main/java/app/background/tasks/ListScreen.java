@@ -5,10 +5,9 @@ import app.playlist.ChannelListScreens;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,20 +21,20 @@ public final class ListScreen extends Lambda implements Function4 {
 
     public final t1.x_2 navController;
 
-    public ListScreen(ScreenState screenState, t1.x_2 navHostController, int i) {
+    public ListScreen(ScreenState screenState, t1.x_2 navHostController, int index) {
         super(4);
-        this.index = i;
+        this.index = index;
         this.screenState = screenState;
         this.navController = navHostController;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object animatedScopeArg, Object backStackEntryArg, Object composerArg, Object changedArg) {
         int i = this.index;
-        n.g animatedScope = (n.g) obj;
-        t1.h_2 backStackEntry = (t1.h_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
-        ((Number) obj4).intValue();
+        n.g animatedScope = (n.g) animatedScopeArg;
+        t1.h_2 backStackEntry = (t1.h_2) backStackEntryArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

@@ -6,12 +6,11 @@ import app.data.AppRepository;
 import app.model.PlaylistChannel;
 import app.player.PlayerContent;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the "player" route. It draws nothing while selectedMedia is null.
@@ -37,11 +36,11 @@ public final class PlayerScreen extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.g animatedScope = (n.g) obj;
-        t1.h_2 backStackEntry = (t1.h_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object animatedScopeArg, Object backStackEntryArg, Object composerArg, Object changedArg) {
+        n.g animatedScope = (n.g) animatedScopeArg;
+        t1.h_2 backStackEntry = (t1.h_2) backStackEntryArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ScreenState screenState = this.screenState;

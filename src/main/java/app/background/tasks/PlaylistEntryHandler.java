@@ -20,29 +20,29 @@ public final class PlaylistEntryHandler extends Lambda<Object> implements Functi
     public final ScreenState selection;
     public final t1.x_2 navHost;
 
-    public PlaylistEntryHandler(ScreenState screenState, t1.x_2 navHostController, int i) {
+    public PlaylistEntryHandler(ScreenState screenState, t1.x_2 navHostController, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.selection = screenState;
         this.navHost = navHostController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object itemArg) {
         switch (this.variant) {
             case 0:
-                ChannelItem item = (ChannelItem) obj;
+                ChannelItem item = (ChannelItem) itemArg;
                 Intrinsics.checkNotNullParameter(item, "channel");
                 PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(item);
                 NavActions.openChannel(this.selection, this.navHost, playlistChannel);
                 return Unit.INSTANCE;
             case 1:
-                PlaylistChannel it = (PlaylistChannel) obj;
+                PlaylistChannel it = (PlaylistChannel) itemArg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavActions.openChannel(this.selection, this.navHost, it);
                 return Unit.INSTANCE;
             case 2:
-                List entries = (List) obj;
+                List entries = (List) itemArg;
                 Intrinsics.checkNotNullParameter(entries, "entries");
                 // The list is stored before navigating to "m3u_list", so it is already in place
                 // when that route opens.
@@ -50,7 +50,7 @@ public final class PlaylistEntryHandler extends Lambda<Object> implements Functi
                 t1.x_2.j(this.navHost, "m3u_list", null, 6);
                 return Unit.INSTANCE;
             default:
-                ChannelItem entry = (ChannelItem) obj;
+                ChannelItem entry = (ChannelItem) itemArg;
                 // Two URLs with equal hash codes get the same id. The hash can also be negative.
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // The channel id is derived from the entry URL's hash code.

@@ -26,25 +26,25 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
 
     public final Object selectedTabState;
 
-    public RouteContentLambda(Object obj, Object obj2, Object obj3, int i) {
+    public RouteContentLambda(Object movies, Object seriesList, Object selectedTabState, int variant) {
         super(4);
-        this.variant = i;
-        this.movies = obj;
-        this.seriesList = obj2;
-        this.selectedTabState = obj3;
+        this.variant = variant;
+        this.movies = movies;
+        this.seriesList = seriesList;
+        this.selectedTabState = selectedTabState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryOrIndexArg, Object composerArg, Object changedArg) {
         I.p_2 composer;
         switch (this.variant) {
             case 0:
-                n.g navBackStackRoute = (n.g) obj;
-                t1.h_2 it = (t1.h_2) obj2;
-                composer = (I.p_2) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(navBackStackRoute, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                n.g animatedScope = (n.g) scopeArg;
+                t1.h_2 backStackEntry = (t1.h_2) entryOrIndexArg;
+                composer = (I.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Factory variant 3 yields DetailViewModel, which matches the class registered
                 // below.
                 ViewModelFactory viewModelFactory = new ViewModelFactory((AppRepository) this.movies, 3);
@@ -62,10 +62,10 @@ public final class RouteContentLambda extends Lambda<Object> implements Function
                 search.SearchRoute.Content((DetailViewModel) viewModel, new NavCallbackAdapter((ScreenState) this.seriesList, (t1.x_2) this.selectedTabState, 6), composer, 8);
                 return Unit.INSTANCE;
             default:
-                u.b_2 items = (u.b_2) obj;
-                int index = ((Number) obj2).intValue();
-                I.p_2 composer3 = (I.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                u.b_2 items = (u.b_2) scopeArg;
+                int index = ((Number) entryOrIndexArg).intValue();
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer3.g(items) ? 4 : 2;
                 }

@@ -7,12 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.data.AppRepository;
 import app.viewmodel.ChannelLabels;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the "settings" route. The third argument is the composer; the fourth is converted to
@@ -36,11 +35,11 @@ public final class SettingsScreen extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.g animatedScope = (n.g) obj;
-        t1.h_2 backStackEntry = (t1.h_2) obj2;
-        I.p_2 composer = (I.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object animatedScopeArg, Object backStackEntryArg, Object composerArg, Object changedArg) {
+        n.g animatedScope = (n.g) animatedScopeArg;
+        t1.h_2 backStackEntry = (t1.h_2) backStackEntryArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.Z(491724001);

@@ -34,25 +34,25 @@ public final class StreamFlixContent extends Lambda<Object> implements Function3
     public final SearchViewModel searchViewModel;
     public final FavoritesViewModel favoritesViewModel;
 
-    public StreamFlixContent(CoroutineScope coroutineScope, AppRepository appRepository, MutableState mutableState, MutableState mutableState2, ScreenState screenState, t1.x_2 navHostController, MutableState mutableState3, BrowseViewModel browseViewModel, SearchViewModel searchViewModel, FavoritesViewModel favoritesViewModel) {
+    public StreamFlixContent(CoroutineScope coroutineScope, AppRepository appRepository, MutableState listState, MutableState detailState, ScreenState screenState, t1.x_2 navHostController, MutableState tabState, BrowseViewModel browseViewModel, SearchViewModel searchViewModel, FavoritesViewModel favoritesViewModel) {
         super(3);
         this.scope = coroutineScope;
         this.navigator = appRepository;
-        this.listState = mutableState;
-        this.detailState = mutableState2;
+        this.listState = listState;
+        this.detailState = detailState;
         this.selected = screenState;
         this.navHost = navHostController;
-        this.tabState = mutableState3;
+        this.tabState = tabState;
         this.browseViewModel = browseViewModel;
         this.searchViewModel = searchViewModel;
         this.favoritesViewModel = favoritesViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.K_2 paddingValues = (t.K_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingValuesArg, Object composerArg, Object changedArg) {
+        t.K_2 paddingValues = (t.K_2) paddingValuesArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.G()) {
@@ -68,7 +68,7 @@ public final class StreamFlixContent extends Lambda<Object> implements Function3
             n0.H_2 measurePolicyRememberBoxMeasurePolicy = t.n_2.c(U.b_2.k, false, composer);
             composer.Z(-1323940314);
             int i = composer.P;
-            I.n0_2 iCurrentCompositionLocalMap = composer.p();
+            I.n0_2 localMap = composer.p();
             p0.n_2 function0 = p0.i_2.b;
             Q.a_2 measureBlock = n0.W_2.i(modifierFillMaxSize);
             if (!(composer.a instanceof I.d_2)) {
@@ -82,7 +82,7 @@ public final class StreamFlixContent extends Lambda<Object> implements Function3
                 composer.o0();
             }
             I.r.R(composer, p0.i_2.e, measurePolicyRememberBoxMeasurePolicy);
-            I.r.R(composer, p0.i_2.d, iCurrentCompositionLocalMap);
+            I.r.R(composer, p0.i_2.d, localMap);
             p0.h_2 function2 = p0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.P(), i)) {
                 i0.a_2.i(i, composer, i, function2);

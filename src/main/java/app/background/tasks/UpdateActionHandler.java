@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.PlaylistLoader;
 import app.viewmodel.ChannelLabels;
+import app.viewmodel.RefreshTask;
+import app.viewmodel.fetchPlaylistAndNavigate;
 
 import android.content.Context;
 
@@ -103,7 +105,7 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
                 Boolean bool = Boolean.TRUE;
                 ((MutableState) first).setValue(bool);
                 ((MutableState) second).setValue(null);
-                h3.z_2.p((CoroutineScope) third, null, 0, new H2.fetchPlaylistAndNavigate((PlaylistEntryHandler) fourth, (NavigationAction) fifth, (MutableState) first, (MutableState) second), 3);
+                h3.z_2.p((CoroutineScope) third, null, 0, new fetchPlaylistAndNavigate((PlaylistEntryHandler) fourth, (NavigationAction) fifth, (MutableState) first, (MutableState) second), 3);
                 return unit;
             case 3:
                 // Resets the four states, with "change" written into fourth, before
@@ -120,7 +122,7 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
                 Boolean bool2 = Boolean.TRUE;
                 ((MutableState) first).setValue(bool2);
                 ((MutableState) second).setValue(null);
-                h3.z_2.p((CoroutineScope) third, null, 0, new H2.RefreshTask((MutableState) first, (MutableState) second, (Context) fourth, (MutableState) fifth), 3);
+                h3.z_2.p((CoroutineScope) third, null, 0, new RefreshTask((MutableState) first, (MutableState) second, (Context) fourth, (MutableState) fifth), 3);
                 return unit;
             case 5:
                 h3.z_2.p((CoroutineScope) third, null, 0, new PlaylistLoader((Function1<Object, Object>) fourth, (MutableState) first, (MutableState) second, (MutableState) fifth), 3);

@@ -21,16 +21,16 @@ public final class ViewModelFactory extends Lambda<Object> implements Function1<
 
     public final AppRepository navigator;
 
-    public ViewModelFactory(AppRepository appRepository, int i) {
+    public ViewModelFactory(AppRepository appRepository, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.navigator = appRepository;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object initializerScopeArg) {
         int variant = this.variant;
-        o1.b_2 initializerScope = (o1.b_2) obj;
+        o1.b_2 initializerScope = (o1.b_2) initializerScopeArg;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");

@@ -1,10 +1,9 @@
-package H2
+package app.viewmodel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.background.tasks.NavigationAction
 import app.background.tasks.PlaylistEntryHandler
-import app.viewmodel.PlaylistLoader
 import com.meliplus.reproductor.data.remote.ServerConfig
 
 /**

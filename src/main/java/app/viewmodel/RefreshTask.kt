@@ -1,4 +1,4 @@
-package H2
+package app.viewmodel
 
 import android.content.Context
 import android.widget.Toast
