@@ -34,9 +34,8 @@ public final class ComposableRouteBuilder extends Lambda<Object> implements Func
     public final MutableState sortState;
 
     /**
-     * Mapping of the states: mutableState becomes state and later listState. mutableState2 becomes
-     * filterState and later detailState. mutableState3 becomes sortState and later the tab state
-     * whose ordinal picks the screen.
+     * Mapping of the states: state later becomes listState, filterState becomes detailState, and
+     * sortState becomes the tab state whose ordinal picks the screen.
      */
     public ComposableRouteBuilder(AppRepository appRepository, ScreenState screenState, MutableState state, MutableState filterState, MutableState sortState, Context context, m3.e_2 coroutineScope, t1.x_2 navHostController) {
         super(4);
@@ -116,13 +115,12 @@ public final class ComposableRouteBuilder extends Lambda<Object> implements Func
         // The same lifecycle owner goes to the call and to the observer, which also receives all
         // three view models.
         I.r.c(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, browseViewModel, searchViewModel, favoritesViewModel, 1), composer);
-        Unit unit = Unit.INSTANCE;
-        I.r.d(composer, new ViewModelsLoadEffect(browseViewModel, searchViewModel, favoritesViewModel), unit);
+        I.r.d(composer, new ViewModelsLoadEffect(browseViewModel, searchViewModel, favoritesViewModel), Unit.INSTANCE);
         Q.a_2 topBar = Q.f_2.b(composer, 1721210344, new UpdateScreenContent(this.navHost, this.scope, this.navigator, 3));
         // The tab content receives the view models obtained above, so all tabs share one instance
         // of each per owner.
         Q.a_2 content = Q.f_2.b(composer, -1501007501, new StreamFlixContent(this.scope, this.navigator, this.state, this.filterState, this.selection, this.navHost, this.sortState, browseViewModel, searchViewModel, favoritesViewModel));
         G.Q0_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

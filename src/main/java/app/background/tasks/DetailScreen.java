@@ -61,22 +61,19 @@ public final class DetailScreen extends Lambda implements Function4 {
                 next = I.r.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(next);
             }
-            MutableState mutableState = (MutableState) next;
+            MutableState favoriteFlag = (MutableState) next;
             composer.t(false);
             AppRepository appRepository = this.repository;
             // This key matches the name used for the cache above. FlagLoader writes into the same
-            // mutableState that is read on the next line.
-            I.r.d(composer, new FlagLoader(appRepository, channelItem, mutableState), name);
+            // favoriteFlag that is read on the next line.
+            I.r.d(composer, new FlagLoader(appRepository, channelItem, favoriteFlag), name);
             // This can still be the FALSE reset value when DetailContent first reads it.
-            Boolean bool = (Boolean) mutableState.getValue();
+            Boolean isFavorite = (Boolean) favoriteFlag.getValue();
             CoroutineScope coroutineScope = this.coroutineScope;
-            MutableState mutableState2 = this.selectedState;
-            MutableState mutableState3 = this.favoriteState;
-            ScreenState screenState = this.screenState;
             t1.x_2 navHostController = this.navController;
-            // FavoriteToggle captures the same mutableState as FlagLoader, so the loader and the
+            // FavoriteToggle captures the same favoriteFlag as FlagLoader, so the loader and the
             // toggle both write the flag that DetailContent receives.
-            NavActions.DetailContent(channelItem, bool, new FavoriteToggle(coroutineScope, appRepository, channelItem, mutableState), new ItemClickHandler(channelItem, coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController), new ItemOpenHandler(coroutineScope, appRepository, mutableState2, mutableState3, screenState, navHostController, 1), new NavigationAction(navHostController, 8), composer, 8);
+            NavActions.DetailContent(channelItem, isFavorite, new FavoriteToggle(coroutineScope, appRepository, channelItem, favoriteFlag), new ItemClickHandler(channelItem, coroutineScope, appRepository, this.selectedState, this.favoriteState, this.screenState, navHostController), new ItemOpenHandler(coroutineScope, appRepository, this.selectedState, this.favoriteState, this.screenState, navHostController, 1), new NavigationAction(navHostController, 8), composer, 8);
         }
         return Unit.INSTANCE;
     }

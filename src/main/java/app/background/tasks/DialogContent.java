@@ -22,10 +22,9 @@ public final class DialogContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.variant;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Same skip rule as ButtonLabels, but the mask is 11 (8 + 2 + 1) and the expected
                 // value is 2.

@@ -49,13 +49,9 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         // The conversion runs before the launch, so ProgressSyncTask receives a PlaylistChannel
         // rather than the ChannelItem.
         PlaylistChannel playlistChannel = ChannelRepository.toPlaylistChannel(this.item);
-        CoroutineScope coroutineScope = this.coroutineScope;
-        AppRepository appRepository = this.repository;
-        MutableState mutableState = this.selectedState;
-        MutableState mutableState2 = this.favoriteState;
-        ProgressSyncTask task = new ProgressSyncTask(appRepository, playlistChannel, mutableState, mutableState2, this.screenState, this.navController);
+        ProgressSyncTask task = new ProgressSyncTask(this.repository, playlistChannel, this.selectedState, this.favoriteState, this.screenState, this.navController);
         // Returns Unit right after handing the task to h3.z_2.p and does not wait for the sync.
-        h3.z_2.p(coroutineScope, null, 0, task, 3);
+        h3.z_2.p(this.coroutineScope, null, 0, task, 3);
         return Unit.INSTANCE;
     }
 }

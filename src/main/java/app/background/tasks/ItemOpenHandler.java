@@ -60,8 +60,8 @@ public final class ItemOpenHandler extends Lambda<Object> implements Function1<O
                 String id = ep.id;
                 // The constructor order is id, title, url. Episodes keep their own id and pass
                 // false as the last flag, where the playlist path passes true.
-                PlaylistChannel playlistChannel2 = new PlaylistChannel(id, title, url, false);
-                task = new ProgressSyncTask(this.navigator, playlistChannel2, this.selectedState, this.focusState, this.selection, this.navHost);
+                PlaylistChannel episodeChannel = new PlaylistChannel(id, title, url, false);
+                task = new ProgressSyncTask(this.navigator, episodeChannel, this.selectedState, this.focusState, this.selection, this.navHost);
                 h3.z_2.p(this.scope, null, 0, task, 3);
                 return Unit.INSTANCE;
         }

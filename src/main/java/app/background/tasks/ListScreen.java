@@ -30,31 +30,26 @@ public final class ListScreen extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object animatedScopeArg, Object backStackEntryArg, Object composerArg, Object changedArg) {
-        int i = this.index;
         n.g animatedScope = (n.g) animatedScopeArg;
         t1.h_2 backStackEntry = (t1.h_2) backStackEntryArg;
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
-        switch (i) {
+        switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ScreenState screenState = this.screenState;
-                t1.x_2 navHostController = this.navController;
                 // items is read on every call. Its starting value is set in ScreenState.
-                ChannelListScreens.ChannelList((List) screenState.items.getValue(), new PlaylistEntryHandler(screenState, navHostController, 3), new NavigationAction(navHostController, 6), composer, 8);
+                ChannelListScreens.ChannelList((List) this.screenState.items.getValue(), new PlaylistEntryHandler(this.screenState, this.navController, 3), new NavigationAction(this.navController, 6), composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ScreenState screenState2 = this.screenState;
-                CategoryItem categoryItem = (CategoryItem) screenState2.details.getValue();
+                CategoryItem categoryItem = (CategoryItem) this.screenState.details.getValue();
                 // details starts as null. Until it is set, this route draws nothing and still
                 // returns Unit.
                 if (categoryItem != null) {
-                    t1.x_2 navHostController2 = this.navController;
-                    app.detail.CategoryDetailScreen.Content(categoryItem, new NavCallbackAdapter(screenState2, navHostController2, 7), new NavigationAction(navHostController2, 7), composer, 8);
+                    app.detail.CategoryDetailScreen.Content(categoryItem, new NavCallbackAdapter(this.screenState, this.navController, 7), new NavigationAction(this.navController, 7), composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -46,12 +46,10 @@ public final class PlayerScreen extends Lambda implements Function4 {
         ScreenState screenState = this.screenState;
         PlaylistChannel playlistChannel = (PlaylistChannel) screenState.selectedMedia.getValue();
         if (playlistChannel != null) {
-            CoroutineScope coroutineScope = this.coroutineScope;
-            t1.x_2 navHostController = this.navController;
             // playbackPosition starts at 0L in ScreenState and is read as a Number, then passed on
             // as a long. PlaybackAction and PlayerHandler capture the same playlistChannel that is
             // read above.
-            PlayerContent.Player(playlistChannel, ((Number) screenState.playbackPosition.getValue()).longValue(), new UpdateScreenContent(coroutineScope, this.repository, playlistChannel, 4), new UpdateActionHandler(coroutineScope, this.context, screenState, playlistChannel, navHostController), new NavigationAction(navHostController, 9), composer, 0);
+            PlayerContent.Player(playlistChannel, ((Number) screenState.playbackPosition.getValue()).longValue(), new UpdateScreenContent(this.coroutineScope, this.repository, playlistChannel, 4), new UpdateActionHandler(this.coroutineScope, this.context, screenState, playlistChannel, this.navController), new NavigationAction(this.navController, 9), composer, 0);
         }
         return Unit.INSTANCE;
     }

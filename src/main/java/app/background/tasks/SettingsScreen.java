@@ -51,18 +51,14 @@ public final class SettingsScreen extends Lambda implements Function4 {
             next = I.r.K(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(next);
         }
-        MutableState mutableState = (MutableState) next;
+        MutableState userName = (MutableState) next;
         composer.t(false);
-        Unit unit = Unit.INSTANCE;
-        AppRepository appRepository = this.repository;
         // The key passed here is Unit, which never changes between calls.
-        I.r.d(composer, new StateLoader(appRepository, mutableState), unit);
-        CoroutineScope coroutineScope = this.coroutineScope;
+        I.r.d(composer, new StateLoader(this.repository, userName), Unit.INSTANCE);
         t1.x_2 navHostController = this.navController;
-        ScreenState screenState = this.screenState;
-        // mutableState starts as null, so TopBar can receive a null string until StateLoader sets
+        // userName starts as null, so TopBar can receive a null string until StateLoader sets
         // it.
-        ChannelLabels.TopBar((String) mutableState.getValue(), new DeferredAction(coroutineScope, appRepository, navHostController, 1), new NavigationAction(navHostController, 5), new TabLambda(screenState, navHostController, 1), new PlaylistEntryHandler(screenState, navHostController, 2), composer, 0);
-        return unit;
+        ChannelLabels.TopBar((String) userName.getValue(), new DeferredAction(this.coroutineScope, this.repository, navHostController, 1), new NavigationAction(navHostController, 5), new TabLambda(this.screenState, navHostController, 1), new PlaylistEntryHandler(this.screenState, navHostController, 2), composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -102,8 +102,7 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
             case 2:
                 // The flag is set and the previous value cleared before the work is passed to
                 // h3.z_2.p, so both changes are visible at once. Case 4 does the same.
-                Boolean bool = Boolean.TRUE;
-                ((MutableState) first).setValue(bool);
+                ((MutableState) first).setValue(Boolean.TRUE);
                 ((MutableState) second).setValue(null);
                 h3.z_2.p((CoroutineScope) third, null, 0, new fetchPlaylistAndNavigate((PlaylistEntryHandler) fourth, (NavigationAction) fifth, (MutableState) first, (MutableState) second), 3);
                 return unit;
@@ -119,8 +118,7 @@ public final class UpdateActionHandler extends Lambda<Object> implements Functio
                 return unit;
             case 4:
                 List labels2 = ChannelLabels.LABELS;
-                Boolean bool2 = Boolean.TRUE;
-                ((MutableState) first).setValue(bool2);
+                ((MutableState) first).setValue(Boolean.TRUE);
                 ((MutableState) second).setValue(null);
                 h3.z_2.p((CoroutineScope) third, null, 0, new RefreshTask((MutableState) first, (MutableState) second, (Context) fourth, (MutableState) fifth), 3);
                 return unit;

@@ -37,7 +37,6 @@ public final class UpdateButtonLabelLambda extends Lambda<Object> implements Fun
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         String label;
-        Unit unit = Unit.INSTANCE;
         State secondState = this.updateUrl;
         State downloadingState = this.downloading;
         switch (this.mode) {
@@ -55,7 +54,7 @@ public final class UpdateButtonLabelLambda extends Lambda<Object> implements Fun
                 } else {
                     composer.U();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 t.S_2 rowScope2 = (t.S_2) rowScopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
@@ -75,7 +74,7 @@ public final class UpdateButtonLabelLambda extends Lambda<Object> implements Fun
                 } else {
                     composer2.U();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -76,7 +76,6 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -344,6 +343,6 @@ public final class UpdateScreenContent extends Lambda<Object> implements Functio
                 return new v.t_2(sizes, positions);
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,8 @@ public final class ViewModelFactory extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object initializerScopeArg) {
-        int variant = this.variant;
         o1.b_2 initializerScope = (o1.b_2) initializerScopeArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$viewModel");
                 return new FavoritesViewModel(this.navigator);
