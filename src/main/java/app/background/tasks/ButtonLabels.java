@@ -18,9 +18,9 @@ public final class ButtonLabels extends Lambda implements Function3 {
     public static final ButtonLabels restartLabel = new ButtonLabels(3, 3);
     public final int variant;
 
-    public ButtonLabels(int i, int variant) {
-        // i is the arity passed to Lambda. Every constant uses 3, matching Function3.
-        super(i);
+    public ButtonLabels(int arity, int variant) {
+        // Every constant passes 3 as the arity, matching Function3.
+        super(arity);
         this.variant = variant;
     }
 

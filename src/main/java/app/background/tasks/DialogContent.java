@@ -15,8 +15,8 @@ public final class DialogContent extends Lambda implements Function2 {
     public static final DialogContent continueContent = new DialogContent(2, 1);
     public final int variant;
 
-    public DialogContent(int i, int variant) {
-        super(i);
+    public DialogContent(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 

@@ -37,9 +37,9 @@ public final class PlaylistEntryHandler extends Lambda<Object> implements Functi
                 NavActions.openChannel(this.selection, this.navHost, playlistChannel);
                 return Unit.INSTANCE;
             case 1:
-                PlaylistChannel it = (PlaylistChannel) itemArg;
-                Intrinsics.checkNotNullParameter(it, "it");
-                NavActions.openChannel(this.selection, this.navHost, it);
+                PlaylistChannel channel = (PlaylistChannel) itemArg;
+                Intrinsics.checkNotNullParameter(channel, "it");
+                NavActions.openChannel(this.selection, this.navHost, channel);
                 return Unit.INSTANCE;
             case 2:
                 List entries = (List) itemArg;
@@ -54,8 +54,8 @@ public final class PlaylistEntryHandler extends Lambda<Object> implements Functi
                 // Two URLs with equal hash codes get the same id. The hash can also be negative.
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // The channel id is derived from the entry URL's hash code.
-                PlaylistChannel playlistChannel2 = new PlaylistChannel(i0.a_2.d(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true);
-                NavActions.openChannel(this.selection, this.navHost, playlistChannel2);
+                PlaylistChannel m3uChannel = new PlaylistChannel(i0.a_2.d(entry.url.hashCode(), "m3u_"), entry.name, entry.url, true);
+                NavActions.openChannel(this.selection, this.navHost, m3uChannel);
                 return Unit.INSTANCE;
         }
     }

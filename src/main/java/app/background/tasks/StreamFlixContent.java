@@ -65,11 +65,11 @@ public final class StreamFlixContent extends Lambda<Object> implements Function3
             U.o_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.g(U.l_2.b, paddingValues).j(androidx.compose.foundation.layout.c_2.b);
             // Inlined box layout hosting the screen of the selected tab.
             composer.Z(733328855);
-            n0.H_2 measurePolicyRememberBoxMeasurePolicy = t.n_2.c(U.b_2.k, false, composer);
+            n0.H_2 boxPolicy = t.n_2.c(U.b_2.k, false, composer);
             composer.Z(-1323940314);
-            int i = composer.P;
+            int boxHash = composer.P;
             I.n0_2 localMap = composer.p();
-            p0.n_2 function0 = p0.i_2.b;
+            p0.n_2 nodeFactory = p0.i_2.b;
             Q.a_2 measureBlock = n0.W_2.i(modifierFillMaxSize);
             if (!(composer.a instanceof I.d_2)) {
                 I.r.F();
@@ -77,15 +77,15 @@ public final class StreamFlixContent extends Lambda<Object> implements Function3
             }
             composer.c0();
             if (composer.O) {
-                composer.o(function0);
+                composer.o(nodeFactory);
             } else {
                 composer.o0();
             }
-            I.r.R(composer, p0.i_2.e, measurePolicyRememberBoxMeasurePolicy);
+            I.r.R(composer, p0.i_2.e, boxPolicy);
             I.r.R(composer, p0.i_2.d, localMap);
-            p0.h_2 function2 = p0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), i)) {
-                i0.a_2.i(i, composer, i, function2);
+            p0.h_2 setHash = p0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
+                i0.a_2.i(boxHash, composer, boxHash, setHash);
             }
             i0.a_2.j(0, measureBlock, new I.C0_2(composer), composer, 2058660585);
             // Depends on the TabKind constant order: 0 is all content, 1 is MOVIE, 2 is SERIES, 3
